@@ -1,0 +1,110 @@
+package app.category.model;
+
+import com.google.gson.annotations.SerializedName;
+import app.util2.GeneralUtils;
+import n.j.b.d;
+
+import java.util.List;
+
+/**
+ * Sixteen JSON fields, all but subCategory typed Object, so Gson picks their runtime types:
+ * numbers arrive as Double and JSON objects as maps.
+ */
+public final class DataX {
+    @SerializedName("code")
+    public Object code;
+    @SerializedName("count")
+    public Object count;
+    @SerializedName("id")
+    public Object id;
+    @SerializedName("label")
+    public Object label;
+    @SerializedName("level")
+    public Object level;
+    @SerializedName("parameter")
+    public Object parameter;
+    @SerializedName("promoBatchUrl")
+    public Object promoBatchUrl;
+    @SerializedName("query")
+    public Object query;
+    @SerializedName("restrictedCategory")
+    public Object restrictedCategory;
+    @SerializedName("selected")
+    public Object selected;
+    @SerializedName("subCategory")
+    public List<SubCategory> subCategory;
+    @SerializedName("subCategorySelected")
+    public Object subCategorySelected;
+    @SerializedName("tooltip")
+    public Object tooltip;
+    @SerializedName("tooltipText")
+    public Object tooltipText;
+    @SerializedName("tooltipUrl")
+    public Object tooltipUrl;
+    @SerializedName("value")
+    public Object value;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof DataX) {
+                DataX other = (DataX)o;
+                // All sixteen fields must match. Any field used in hashCode must also be compared
+                // here, or objects that are equal may hash differently.
+                if (d.a(this.code, other.code) && d.a(this.count, other.count) && d.a(this.id, other.id) && d.a(this.label, other.label) && d.a(this.level, other.level) && d.a(this.parameter, other.parameter) && d.a(this.promoBatchUrl, other.promoBatchUrl) && d.a(this.query, other.query) && d.a(this.restrictedCategory, other.restrictedCategory) && d.a(this.selected, other.selected) && d.a(this.subCategory, other.subCategory) && d.a(this.subCategorySelected, other.subCategorySelected) && d.a(this.tooltip, other.tooltip) && d.a(this.tooltipText, other.tooltipText) && d.a(this.tooltipUrl, other.tooltipUrl) && d.a(this.value, other.value)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field's hash is added and the running total is multiplied by 31, in declaration
+        // order. Int overflow simply wraps, which still yields a valid hash.
+        Object codeValue = this.code;
+        int hash = (codeValue != null ? codeValue.hashCode() : 0) * 31;
+        Object field = this.count;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        field = this.id;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        field = this.label;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        field = this.level;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        field = this.parameter;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        field = this.promoBatchUrl;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        field = this.query;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        field = this.restrictedCategory;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        field = this.selected;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        List subCategories = this.subCategory;
+        hash = (hash + (subCategories != null ? subCategories.hashCode() : 0)) * 31;
+        field = this.subCategorySelected;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        field = this.tooltip;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        field = this.tooltipText;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        field = this.tooltipUrl;
+        hash = (hash + (field != null ? field.hashCode() : 0)) * 31;
+        field = this.value;
+        // The last field, value, is added without a final multiply; with every field null the
+        // result is 0.
+        return hash + (field != null ? field.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return GeneralUtils.appendObjectAndString(GeneralUtils.newBuilderFrom("DataX(code=").append(this.code).append(", count=").append(this.count).append(", id=").append(this.id).append(", label=").append(this.label).append(", level=").append(this.level).append(", parameter=").append(this.parameter).append(", promoBatchUrl=").append(this.promoBatchUrl).append(", query=").append(this.query).append(", restrictedCategory=").append(this.restrictedCategory).append(", selected=").append(this.selected).append(", subCategory=").append(this.subCategory).append(", subCategorySelected=").append(this.subCategorySelected).append(", tooltip=").append(this.tooltip).append(", tooltipText=").append(this.tooltipText).append(", tooltipUrl=").append(this.tooltipUrl).append(", value="), value, ")");
+    }
+
+}

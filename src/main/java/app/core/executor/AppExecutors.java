@@ -1,0 +1,72 @@
+package app.core.executor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import n.j.b.d;
+
+public class AppExecutors {
+
+    private static final int FIXED_THREAD_POOL = 4;
+
+    public final Executor diskIo;
+
+    public final Executor mainThread;
+
+    static {
+        new Companion();
+    }
+
+    /**
+     * Constructor
+     */
+    public AppExecutors() {
+        // A single thread runs disk tasks one at a time, in the order they are submitted.
+        ExecutorService diskIo = Executors.newSingleThreadExecutor();
+
+        Executor fixedThreadPool = Executors.newFixedThreadPool(FIXED_THREAD_POOL);
+
+        this.diskIo = diskIo;
+
+        Executor mainThread = new MainThreadExecutor();
+
+        this.mainThread = mainThread;
+    }
+
+    /**
+     * Main Thread Executor
+     */
+    public static final class MainThreadExecutor implements Executor {
+
+        public final Handler handler;
+
+        public MainThreadExecutor() {
+            // Bound to the main looper, so commands always run on the main thread.
+            handler = new Handler(Looper.getMainLooper());
+        }
+
+        /**
+         * Posts the command to the main thread
+         */
+        @Override
+        public void execute(Runnable command) {
+            // A null command never reaches the handler.
+            if (command == null) {
+                d.f("command");
+                throw null;
+            }
+
+            // The command is posted, so it runs later, even when execute is called from the main
+            // thread.
+            handler.post(command);
+        }
+
+    }
+
+    public static final class Companion {}
+
+}

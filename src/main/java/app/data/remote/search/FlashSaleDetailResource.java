@@ -1,0 +1,64 @@
+package app.data.remote.search;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import app.core.executor.AppExecutors;
+import app.network.adapter.NullableLiveData;
+import app.response.Resource;
+import app.response.Response;
+import app.response.StatusListResponse;
+import app.response.SuccessResponse;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Loads a flash-sale status list by id, always from the network, and may also hand the items to a
+ * callback.
+ */
+public final class FlashSaleDetailResource extends NetworkBoundResource<StatusListResponse> {
+    public final Pair callback;
+    public final String id;
+    public final FlashSaleDetailSource source;
+
+    public FlashSaleDetailResource(FlashSaleDetailSource source, String id, Pair callback, AppExecutors executor, boolean shouldInit) {
+        super(executor, shouldInit);
+        this.source = source;
+        this.id = id;
+        this.callback = callback;
+    }
+
+    @Override
+    public LiveData<StatusListResponse> loadFromDb() {
+        return NullableLiveData.Companion.getEmpty();
+    }
+
+    @Override
+    public boolean shouldFetch(StatusListResponse data) {
+        return true;
+    }
+
+    @Override
+    public LiveData<Response<StatusListResponse>> createCall() {
+        return this.source.service.searchItemFlashSale(this.id);
+    }
+
+    @Override
+    public void saveCallResult(SuccessResponse item) {
+        // A null response throws; with a null callback the items reach observers only through the
+        // success state set afterwards.
+        if (item == null) {
+            Intrinsics.throwParameterIsNullException("successResponse");
+            throw null;
+        } else if (this.callback != null) {
+            // Hands the loaded items to the callback, with 1 as the next key
+            ((i.s.g_2.c) this.callback.getFirst()).a(((StatusListResponse) item.body).result, null, 1L);
+        }
+    }
+
+    @Override
+    public MediatorLiveData<Resource<StatusListResponse>> getResult() {
+        return this.source.result;
+    }
+}

@@ -1,0 +1,38 @@
+package app.data.remote.search;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import app.core.executor.AppExecutors;
+import app.response.Resource;
+import app.response.StatusListResponse;
+
+import com.peldano.flashsale.data.service.ECommerceService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one shared result LiveData for detail loads; detailResult is left unset by the constructor
+ * and starts null.
+ */
+public final class FlashSaleDetailSource {
+    public final AppExecutors appExecutors;
+    public LiveData<Resource<StatusListResponse>> detailResult;
+    public final MediatorLiveData<Resource<StatusListResponse>> result;
+    public final ECommerceService service;
+
+    public FlashSaleDetailSource(AppExecutors appExecutors, ECommerceService service) {
+        // Either null argument throws, naming it, before any field is assigned.
+        if (appExecutors == null) {
+            Intrinsics.throwParameterIsNullException("appExecutors");
+            throw null;
+        } else if (service != null) {
+            this.appExecutors = appExecutors;
+            this.service = service;
+            this.result = new MediatorLiveData<>();
+        } else {
+            Intrinsics.throwParameterIsNullException("service");
+            throw null;
+        }
+    }
+}

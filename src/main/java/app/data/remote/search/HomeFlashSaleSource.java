@@ -1,0 +1,35 @@
+package app.data.remote.search;
+
+import androidx.lifecycle.MediatorLiveData;
+
+import app.core.executor.AppExecutors;
+import app.response.HomeResponse;
+import app.response.Resource;
+
+import com.peldano.flashsale.data.service.ECommerceService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the executors, ECommerceService and one shared result LiveData for HomeResponse loads.
+ */
+public final class HomeFlashSaleSource {
+    public final AppExecutors appExecutors;
+    public final MediatorLiveData<Resource<HomeResponse>> result;
+    public final ECommerceService service;
+
+    public HomeFlashSaleSource(AppExecutors appExecutors, ECommerceService service) {
+        // A null appExecutors or service throws, naming it, before any field is set.
+        if (appExecutors == null) {
+            Intrinsics.throwParameterIsNullException("appExecutors");
+            throw null;
+        } else if (service != null) {
+            this.appExecutors = appExecutors;
+            this.service = service;
+            this.result = new MediatorLiveData<>();
+        } else {
+            Intrinsics.throwParameterIsNullException("service");
+            throw null;
+        }
+    }
+}

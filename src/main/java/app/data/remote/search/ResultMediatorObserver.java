@@ -1,0 +1,37 @@
+package app.data.remote.search;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import app.response.ErrorResponse;
+import app.response.Response;
+import app.response.SuccessResponse;
+
+/**
+ * Routes a network response for a resource to the success or error path.
+ */
+public final class ResultMediatorObserver<T> implements Observer<Response> {
+    public final LiveData networkLiveData;
+    public final NetworkBoundResource resource;
+    public final LiveData sourceLiveData;
+
+    public ResultMediatorObserver(NetworkBoundResource resource, LiveData sourceLiveData, LiveData networkLiveData) {
+        this.resource = resource;
+        this.sourceLiveData = sourceLiveData;
+        this.networkLiveData = networkLiveData;
+    }
+
+    @Override
+    public void onChanged(Response response) {
+        // Both sources are detached first, so neither feeds the result again after this response.
+        this.resource.getResult().removeSource(this.sourceLiveData);
+        this.resource.getResult().removeSource(this.networkLiveData);
+        // Success passes through disk IO before the main thread; errors go straight to the main
+        // thread; any other Response type only detaches the sources.
+        if (response instanceof SuccessResponse) {
+            this.resource.appExecutors.diskIo.execute(new SuccessRunnable(this, response));
+        } else if (response instanceof ErrorResponse) {
+            this.resource.appExecutors.mainThread.execute(new ErrorRunnable(this, response));
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.data.remote.search;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import app.core.executor.AppExecutors;
+import app.network.adapter.NullableLiveData;
+import app.response.ProductItemResponse;
+import app.response.Resource;
+import app.response.Response;
+import app.response.SuccessResponse;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Searches items by query and a filter list, always from the network, with nothing cached.
+ */
+public final class SearchItemListResource extends NetworkBoundResource<ProductItemResponse> {
+    public final List filters;
+    public final String query;
+    public final ECommerceSearchSource2 source;
+
+    public SearchItemListResource(ECommerceSearchSource2 source, String query, List filters, AppExecutors executor, boolean shouldInit) {
+        super(executor, shouldInit);
+        this.source = source;
+        this.query = query;
+        this.filters = filters;
+    }
+
+    @Override
+    public LiveData<ProductItemResponse> loadFromDb() {
+        return NullableLiveData.Companion.getEmpty();
+    }
+
+    @Override
+    public boolean shouldFetch(ProductItemResponse data) {
+        return true;
+    }
+
+    /**
+     * The filters list is passed as given, null or empty included.
+     */
+    @Override
+    public LiveData<Response<ProductItemResponse>> createCall() {
+        return this.source.service.searchItemResponse(this.query, this.filters);
+    }
+
+    @Override
+    public void saveCallResult(SuccessResponse item) {
+        if (item == null) {
+            Intrinsics.throwParameterIsNullException("successResponse");
+            throw null;
+        }
+    }
+
+    /**
+     * listResult is shared with the Shopee, JDID and Blibli searches; whichever sets a value last
+     * is what observers hold.
+     */
+    @Override
+    public MediatorLiveData<Resource<ProductItemResponse>> getResult() {
+        return this.source.listResult;
+    }
+}

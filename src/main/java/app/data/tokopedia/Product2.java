@@ -1,0 +1,197 @@
+package app.data.tokopedia;
+
+import com.google.gson.annotations.SerializedName;
+import com.peldano.flashsale.data.response.tokopedia.Free_ongkir;
+import com.peldano.flashsale.data.response.tokopedia.Shop;
+
+import java.util.List;
+
+import n.j.b.d;
+
+/**
+ * Gson model of one product. Every Object-typed field holds whatever JSON type arrives: numbers
+ * come back as Double, objects as maps and arrays as lists. Callers must check the type before
+ * casting. A key missing from the JSON leaves its field null.
+ */
+public final class Product2 
+{
+    /**
+     * An id sent as the number 123 arrives as Double and prints as "123.0" in toString, not "123".
+     */
+    @SerializedName("id")
+    public Object productId;
+
+    @SerializedName("warehouse_id_default")
+    public Object warehouseIdDefault;
+
+    @SerializedName("name")
+    public Object productName;
+
+    @SerializedName("childs")
+    public List<Object> childs;
+
+    @SerializedName("url")
+    public Object url;
+
+    @SerializedName("image_url")
+    public Object imageUrl;
+
+    @SerializedName("image_url_700")
+    public Object imageUrl700;
+
+    @SerializedName("price")
+    public Object price;
+
+    @SerializedName("price_range")
+    public Object priceRange;
+
+    @SerializedName("wishlist")
+    public Object wishlist;
+
+    @SerializedName("courier_count")
+    public Object courierCount;
+
+    @SerializedName("condition")
+    public Object condition;
+
+    @SerializedName("category_id")
+    public Object categoryId;
+
+    @SerializedName("category_name")
+    public Object categoryName;
+
+    @SerializedName("category_breadcrumb")
+    public Object categoryBreadcrumb;
+
+    @SerializedName("department_id")
+    public Object departmentId;
+
+    @SerializedName("department_name")
+    public Object departmentName;
+
+    @SerializedName("booster_list")
+    public Object boosterList;
+
+    @SerializedName("free_ongkir")
+    public Free_ongkir freeOngkir;
+
+    @SerializedName("badges")
+    public List<Badges> badges;
+
+    @SerializedName("is_featured")
+    public Object isFeatured;
+
+    @SerializedName("rating")
+    public Object rating;
+
+    @SerializedName("rating_average")
+    public Object ratingAverage;
+
+    @SerializedName("count_review")
+    public Object countReview;
+
+    @SerializedName("original_price")
+    public Object originalPrice;
+
+    @SerializedName("discount_expired_time")
+    public Object discountExpiredTime;
+
+    @SerializedName("discount_start_time")
+    public Object discountStartTime;
+
+    @SerializedName("discount_percentage")
+    public Object discountPercentage;
+
+    @SerializedName("sku")
+    public Object sku;
+
+    @SerializedName("stock")
+    public Object stock;
+
+    @SerializedName("ga_key")
+    public Object gaKey;
+
+    @SerializedName("is_preorder")
+    public Object isPreorder;
+
+    @SerializedName("shop")
+    public Shop shop;
+
+    /**
+     * Same instance means equal. Otherwise the other object must be a Product2 and all 33 field
+     * pairs must pass d.a. A null argument fails the instanceof test and returns false. Any field
+     * added later must go into equals, hashCode and toString together, or equal objects may hash
+     * differently.
+     */
+    @Override
+    public boolean equals(final Object other) 
+    {
+        if (this != other) 
+        {
+            // The instanceof test comes first so that the casts after it can never throw. Checking
+            // stops at the first pair that fails.
+            if (!(other instanceof Product2) || !d.a((productId), ((Product2)other).productId) || !d.a((warehouseIdDefault), ((Product2)other).warehouseIdDefault) || !d.a((productName), ((Product2)other).productName) || !d.a((childs), ((Product2)other).childs) || !d.a((url), ((Product2)other).url) || !d.a((imageUrl), ((Product2)other).imageUrl) || !d.a((imageUrl700), ((Product2)other).imageUrl700) || !d.a((price), ((Product2)other).price) || !d.a((priceRange), ((Product2)other).priceRange) || !d.a((wishlist), ((Product2)other).wishlist) || !d.a((courierCount), ((Product2)other).courierCount) || !d.a((condition), ((Product2)other).condition) || !d.a((categoryId), ((Product2)other).categoryId) || !d.a((categoryName), ((Product2)other).categoryName) || !d.a((categoryBreadcrumb), ((Product2)other).categoryBreadcrumb) || !d.a((departmentId), ((Product2)other).departmentId) || !d.a((departmentName), ((Product2)other).departmentName) || !d.a((boosterList), ((Product2)other).boosterList) || !d.a((freeOngkir), ((Product2)other).freeOngkir) || !d.a((badges), ((Product2)other).badges) || !d.a((isFeatured), ((Product2)other).isFeatured) || !d.a((rating), ((Product2)other).rating) || !d.a((ratingAverage), ((Product2)other).ratingAverage) || !d.a((countReview), ((Product2)other).countReview) || !d.a((originalPrice), ((Product2)other).originalPrice) || !d.a((discountExpiredTime), ((Product2)other).discountExpiredTime) || !d.a((discountStartTime), ((Product2)other).discountStartTime) || !d.a((discountPercentage), ((Product2)other).discountPercentage) || !d.a((sku), ((Product2)other).sku) || !d.a((stock), ((Product2)other).stock) || !d.a((gaKey), ((Product2)other).gaKey) || !d.a((isPreorder), ((Product2)other).isPreorder) || !d.a((shop), ((Product2)other).shop)) 
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Folds the fields in declaration order as result = 31 * result + fieldHash, with null
+     * counting as 0. Example: with only productId hash 7 and warehouseIdDefault hash 3, the result
+     * is 7 * 31 + 3 = 220. Int overflow wraps silently. Reordering the lines changes every hash
+     * value. The fields are public and mutable, so changing one after the object is placed in a
+     * hash set or map changes its hash, and the entry can no longer be found.
+     */
+    @Override
+    public int hashCode() 
+    {
+        int result = (((productId) != null) ? ((productId).hashCode()) : (0));
+        result = ((31) * (result)) + (((warehouseIdDefault) != null) ? ((warehouseIdDefault).hashCode()) : (0));
+        result = ((31) * (result)) + (((productName) != null) ? ((productName).hashCode()) : (0));
+        result = ((31) * (result)) + (((childs) != null) ? ((childs).hashCode()) : (0));
+        result = ((31) * (result)) + (((url) != null) ? ((url).hashCode()) : (0));
+        result = ((31) * (result)) + (((imageUrl) != null) ? ((imageUrl).hashCode()) : (0));
+        result = ((31) * (result)) + (((imageUrl700) != null) ? ((imageUrl700).hashCode()) : (0));
+        result = ((31) * (result)) + (((price) != null) ? ((price).hashCode()) : (0));
+        result = ((31) * (result)) + (((priceRange) != null) ? ((priceRange).hashCode()) : (0));
+        result = ((31) * (result)) + (((wishlist) != null) ? ((wishlist).hashCode()) : (0));
+        result = ((31) * (result)) + (((courierCount) != null) ? ((courierCount).hashCode()) : (0));
+        result = ((31) * (result)) + (((condition) != null) ? ((condition).hashCode()) : (0));
+        result = ((31) * (result)) + (((categoryId) != null) ? ((categoryId).hashCode()) : (0));
+        result = ((31) * (result)) + (((categoryName) != null) ? ((categoryName).hashCode()) : (0));
+        result = ((31) * (result)) + (((categoryBreadcrumb) != null) ? ((categoryBreadcrumb).hashCode()) : (0));
+        result = ((31) * (result)) + (((departmentId) != null) ? ((departmentId).hashCode()) : (0));
+        result = ((31) * (result)) + (((departmentName) != null) ? ((departmentName).hashCode()) : (0));
+        result = ((31) * (result)) + (((boosterList) != null) ? ((boosterList).hashCode()) : (0));
+        result = ((31) * (result)) + (((freeOngkir) != null) ? ((freeOngkir).hashCode()) : (0));
+        result = ((31) * (result)) + (((badges) != null) ? ((badges).hashCode()) : (0));
+        result = ((31) * (result)) + (((isFeatured) != null) ? ((isFeatured).hashCode()) : (0));
+        result = ((31) * (result)) + (((rating) != null) ? ((rating).hashCode()) : (0));
+        result = ((31) * (result)) + (((ratingAverage) != null) ? ((ratingAverage).hashCode()) : (0));
+        result = ((31) * (result)) + (((countReview) != null) ? ((countReview).hashCode()) : (0));
+        result = ((31) * (result)) + (((originalPrice) != null) ? ((originalPrice).hashCode()) : (0));
+        result = ((31) * (result)) + (((discountExpiredTime) != null) ? ((discountExpiredTime).hashCode()) : (0));
+        result = ((31) * (result)) + (((discountStartTime) != null) ? ((discountStartTime).hashCode()) : (0));
+        result = ((31) * (result)) + (((discountPercentage) != null) ? ((discountPercentage).hashCode()) : (0));
+        result = ((31) * (result)) + (((sku) != null) ? ((sku).hashCode()) : (0));
+        result = ((31) * (result)) + (((stock) != null) ? ((stock).hashCode()) : (0));
+        result = ((31) * (result)) + (((gaKey) != null) ? ((gaKey).hashCode()) : (0));
+        result = ((31) * (result)) + (((isPreorder) != null) ? ((isPreorder).hashCode()) : (0));
+        result = ((31) * (result)) + (((shop) != null) ? ((shop).hashCode()) : (0));
+        return result;
+    }
+
+    /**
+     * Null fields print as "null". Lists and the nested shop and free_ongkir objects print through
+     * their own toString.
+     */
+    @Override
+    public String toString() 
+    {
+        return (((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((((("Products(id=" + (productId)) + ", warehouse_id_default=") + (warehouseIdDefault)) + ", name=") + (productName)) + ", childs=") + (childs)) + ", url=") + (url)) + ", image_url=") + (imageUrl)) + ", image_url_700=") + (imageUrl700)) + ", price=") + (price)) + ", price_range=") + (priceRange)) + ", wishlist=") + (wishlist)) + ", courier_count=") + (courierCount)) + ", condition=") + (condition)) + ", category_id=") + (categoryId)) + ", category_name=") + (categoryName)) + ", category_breadcrumb=") + (categoryBreadcrumb)) + ", department_id=") + (departmentId)) + ", department_name=") + (departmentName)) + ", booster_list=") + (boosterList)) + ", free_ongkir=") + (freeOngkir)) + ", badges=") + (badges)) + ", is_featured=") + (isFeatured)) + ", rating=") + (rating)) + ", rating_average=") + (ratingAverage)) + ", count_review=") + (countReview)) + ", original_price=") + (originalPrice)) + ", discount_expired_time=") + (discountExpiredTime)) + ", discount_start_time=") + (discountStartTime)) + ", discount_percentage=") + (discountPercentage)) + ", sku=") + (sku)) + ", stock=") + (stock)) + ", ga_ga_key=") + (gaKey)) + ", is_preorder=") + (isPreorder)) + ", shop=") + (shop)) + ")");
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.flashsale.listener;
+
+import com.google.android.material.tabs.TabLayout;
+import com.peldano.flashsale.view.activity.SearchProductActivity;
+
+public final class SearchTabSelectedListener extends TabLayout.h {
+    public final SearchProductActivity activity;
+
+    @Override
+    public void c(int position) {
+        super.c(position);
+        // With no tabs yet, the selection is ignored, so position is never used to index an empty
+        // list.
+        if (!activity.getTabs().isEmpty()) {
+            activity.getTabs().get(position).onSelected();
+        }
+
+    }
+
+    public SearchTabSelectedListener(TabLayout layout, SearchProductActivity activity) {
+        super(layout);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,26 @@
+package app.flashsale.presenter;
+
+import com.peldano.flashsale.view.fragment.FlashSaleFragment;
+
+public final class CountdownTickObserver<T> implements m.a.j.b {
+
+    public final FlashSaleStateObserver stateObserver;
+
+    public CountdownTickObserver(FlashSaleStateObserver stateObserver) {
+        this.stateObserver = stateObserver;
+    }
+
+    @Override
+    public void a(Object object) {
+        // Refreshing becomes true once a non-empty list has arrived, which stops further reloads.
+        boolean state = FlashSaleFragment.getViewModelOf(stateObserver.fragment).refreshing;
+
+        // reload on each tick, at most a few times, while no items have arrived
+        if (!state && stateObserver.fragment.page <= 4) {
+            stateObserver.viewModel.refresh();
+
+            stateObserver.fragment.page += 1;
+        }
+    }
+
+}

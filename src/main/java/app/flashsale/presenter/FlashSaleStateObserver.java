@@ -1,0 +1,236 @@
+package app.flashsale.presenter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.peldano.flashsale.R;
+import com.peldano.flashsale.data.model.FlashSaleItem;
+import com.peldano.flashsale.view.adapter.FlashSaleAdapter;
+import com.peldano.flashsale.view.fragment.FlashSaleFragment;
+import com.peldano.flashsale.view.model.FlashSaleViewModel;
+
+import app.flashsale.state.FlashSaleState;
+import app.response.FlashSaleResponse;
+import app.response.Resource;
+
+import i.o.p_2;
+
+import io.reactivex.internal.operators.observable.ObservableInterval;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import m.a.e;
+
+/**
+ * Applies each Resource state to the fragment's views and starts the countdown ticker on Success.
+ */
+public final class FlashSaleStateObserver<T> implements p_2 {
+
+    public final FlashSaleViewModel viewModel;
+
+    public final FlashSaleFragment fragment;
+
+    public FlashSaleStateObserver(FlashSaleViewModel viewModel, FlashSaleFragment fragment) {
+        this.viewModel = viewModel;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object resource) {
+        Resource response = (Resource) resource;
+
+        Snackbar snackbar = null;
+
+        FlashSaleAdapter adapter = FlashSaleFragment.getAdapterOf(fragment);
+
+        FlashSaleState viewState = response.viewState;
+
+        // The adapter gets every state first, including those this method otherwise ignores.
+        adapter.state = viewState;
+
+        boolean isLoading = viewState.equals(FlashSaleState.Loading.INSTANCE);
+
+        SwipeRefreshLayout swipeRefreshLayout =
+                (SwipeRefreshLayout) fragment.findViewCache(R.id.swipeRefreshLayoutECommerce);
+
+        if (swipeRefreshLayout != null) {
+            // The spinner shows only for Loading; any other state clears it.
+            swipeRefreshLayout.setRefreshing(isLoading);
+        }
+
+        // Only NoInternet and Error build a snackbar. Idle, Empty, Paging and Complete only update
+        // the adapter and the spinner.
+        if (viewState.equals(FlashSaleState.NoInternet.INSTANCE)) {
+            CoordinatorLayout coordinatorLayoutheet = (CoordinatorLayout) fragment.findViewCache(R.id.coordinatorLayoutECommerce);
+
+            n.j.b.d.b(coordinatorLayoutheet, "coordinatorLayoutECommerce");
+
+            String message = fragment.x(com.peldano.flashsale.R.string.message_no_internet_connection);
+
+            n.j.b.d.b(message, "getString(R.string.message_no_internet_connection)");
+
+            snackbar = Snackbar.h(coordinatorLayoutheet, message, 0);
+        } else if (viewState.equals(FlashSaleState.Error.INSTANCE)) {
+            CoordinatorLayout coordinatorLayoutheet = (CoordinatorLayout) fragment.findViewCache(R.id.coordinatorLayoutECommerce);
+
+            n.j.b.d.b(coordinatorLayoutheet, "coordinatorLayoutECommerce");
+
+            String throwableMessage;
+
+            Throwable throwable = response.throwable;
+
+            if (throwable != null) {
+                throwableMessage = throwable.getMessage();
+            } else {
+                throwableMessage = null;
+            }
+
+            // A null throwable or a null message leaves the snackbar text empty.
+            String message = "";
+
+            if (throwableMessage != null) {
+                message = throwableMessage;
+            }
+
+            snackbar = Snackbar.h(coordinatorLayoutheet, message, 0);
+        } else if (viewState.equals(FlashSaleState.Success.INSTANCE)) {
+            // This branch runs only while no non-empty list has arrived.
+            if (!fragment.getViewModel().refreshing) {
+                FlashSaleResponse flashSaleResponse = (FlashSaleResponse) response.data;
+
+                boolean isRefreshing = false;
+
+                FlashSaleViewModel viewModel = fragment.getViewModel();
+
+                // A null response, a null list or an empty list leaves refreshing false, so the
+                // countdown ticks keep reloading.
+                if (flashSaleResponse != null) {
+                    Collection<FlashSaleItem> flashSales = flashSaleResponse.flashSales;
+
+                    if (flashSales != null && !flashSales.isEmpty()) {
+                        isRefreshing = true;
+                    }
+                }
+
+                viewModel.refreshing = isRefreshing;
+
+                if (flashSaleResponse != null) {
+                    List<FlashSaleItem> flashSales = flashSaleResponse.flashSales;
+
+                    // A null list skips this block. Only an empty, non-null list fills the content
+                    // message view.
+                    if (flashSales != null && flashSales.isEmpty()) {
+                        CardView llCountDownView = (CardView) fragment.findViewCache(R.id.llCountDownView);
+
+                        if (llCountDownView != null) {
+                            i.i.j.z.d.T(llCountDownView);
+                        }
+
+                        RecyclerView recyclerView = (RecyclerView) fragment.findViewCache(R.id.recyclerViewEcommerce);
+
+                        if (recyclerView != null) {
+                            i.i.j.z.d.y(recyclerView);
+                        }
+
+                        String contentTitle = fragment.x(com.peldano.flashsale.R.string.label_content_title);
+
+                        n.j.b.d.b(contentTitle, "getString(R.string.label_content_title)");
+
+                        String contentMessage = fragment.x(com.peldano.flashsale.R.string.label_content_message);
+
+                        n.j.b.d.b(contentMessage, "getString(R.string.label_content_message)");
+
+                        FlashSaleFragment fragment = this.fragment;
+
+                        View viewContentMessage = (View) fragment.findViewCache(R.id.viewContentMessage);
+
+                        if (viewContentMessage != null) {
+                            i.i.j.z.d.T(viewContentMessage);
+                        }
+
+                        // The view is looked up again before each step, and any missing view or
+                        // child skips only that step.
+                        viewContentMessage = (View) fragment.findViewCache(R.id.viewContentMessage);
+
+                        if (viewContentMessage != null) {
+                            TextView textViewContentTitle = (TextView) viewContentMessage.findViewById(R.id.textViewContentTitle);
+
+                            if (textViewContentTitle != null) {
+                                textViewContentTitle.setText(contentTitle);
+                            }
+                        }
+
+                        viewContentMessage = (View) fragment.findViewCache(R.id.viewContentMessage);
+
+                        if (viewContentMessage != null) {
+                            TextView textViewContentMessage = (TextView) viewContentMessage.findViewById(R.id.textViewContentMessage);
+
+                            if (textViewContentMessage != null) {
+                                textViewContentMessage.setText(contentMessage);
+                            }
+                        }
+
+                        viewContentMessage = (View) fragment.findViewCache(R.id.viewContentMessage);
+
+                        if (viewContentMessage != null) {
+                            ImageView imageViewContentMessage = (ImageView) viewContentMessage.findViewById(R.id.imageViewContentMessage);
+
+                            if (imageViewContentMessage != null) {
+                                Context context = fragment.m();
+
+                                // When m returns null, the image is cleared rather than set.
+                                imageViewContentMessage.setImageDrawable(context != null ? i.i.j.z.d.t(context, com.peldano.flashsale.R.drawable.ic_spining_in_out) : null);
+                            }
+                        }
+                    }
+                }
+            } else {
+                // Reached once a non-empty list has set refreshing.
+                ConstraintLayout viewContentECommerce = (ConstraintLayout) fragment.findViewCache(R.id.viewContentECommerce);
+
+                if (viewContentECommerce != null) {
+                    i.i.j.z.d.T(viewContentECommerce);
+                }
+
+                View viewContentMessage = (View) fragment.findViewCache(R.id.viewContentMessage);
+
+                if (viewContentMessage != null) {
+                    i.i.j.z.d.y(viewContentMessage);
+                }
+            }
+
+            // Runs on every Success, whether the list was empty or not.
+            fragment.getAdapter().viewModel.refresh();
+
+            // tick every second on the main thread
+            TimeUnit unit = TimeUnit.SECONDS;
+            e scheduler = m.a.g.b.a.a();
+            m.a.k.b.b.c(unit, "unit is null");
+            m.a.k.b.b.c(scheduler, "scheduler is null");
+
+            // Each Success adds one more interval subscription. Three Success states give three
+            // tickers, each firing after 1000 ms and then every 1000 ms. Math.max turns a negative
+            // delay into 0.
+            fragment.disposables.c(new m.a.h.b[]{
+                    new ObservableInterval(Math.max(0L, 1000L), Math.max(0L, 1000L), unit, scheduler)
+                            .b(new CountdownTickObserver<>(this))});
+        }
+
+        // The snackbar is shown last, after the spinner and view updates for this state.
+        if (snackbar != null) {
+            snackbar.i();
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.flashsale.ui;
+
+import android.view.View;
+
+import app.model.Banner;
+
+import n.j.a.l_2;
+
+/**
+ * Hands the bound Banner to the listener on each click.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final Banner item;
+    public final l_2 listener;
+
+    @Override
+    public final void onClick(View v) {
+        // There is no null check, so listener must be non-null.
+        this.listener.invoke(this.item);
+    }
+
+    public ItemClickListener(Banner item, l_2 listener) {
+        this.item = item;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,31 @@
+package app.flashsale.viewmodel;
+
+import androidx.paging.PagedList;
+
+import com.peldano.flashsale.data.model.FlashSaleItem;
+import com.peldano.flashsale.view.model.FlashSaleViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FlashSaleBoundaryCallback extends PagedList.BoundaryCallback {
+  public final FlashSaleViewModel viewModel;
+
+  /**
+   * A null item throws. Any other item sets isRefreshing, which this class never clears. viewModel
+   * is not checked for null.
+   */
+  @Override
+  public void b(Object itemAtFront) {
+    if ((FlashSaleItem)itemAtFront == null) {
+      Intrinsics.f("itemAtFront");
+      throw null;
+    } else {
+      this.viewModel.isRefreshing = true;
+    }
+  }
+
+  public FlashSaleBoundaryCallback(FlashSaleViewModel viewModel) {
+    super();
+    this.viewModel = viewModel;
+  }
+}

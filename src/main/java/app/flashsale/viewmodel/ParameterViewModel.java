@@ -1,0 +1,42 @@
+package app.flashsale.viewmodel;
+
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+
+import app.data.remote.search.BlibliSource;
+import app.data.remote.search.ProductSearchResource;
+import app.response.Resource;
+import app.category.model.BliBliResponse;
+
+import com.peldano.flashsale.data.model.Parameter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ParameterViewModel extends ViewModel {
+  public final MutableLiveData<Boolean> triggerLoad = new MutableLiveData<>();
+
+  public final LiveData<Resource<BliBliResponse>> result;
+
+  public Parameter parameter;
+
+  public ParameterViewModel(final BlibliSource repository) {
+    super();
+    if (repository == null) {
+      Intrinsics.f("repository");
+      throw null;
+    } else {
+      // parameter is read when triggerLoad emits, not at construction, so assign it first; a null
+      // parameter is passed on unchecked. Each emission replaces the previous resource.
+      LiveData resultData = Transformations.switchMap((LiveData)this.triggerLoad, (Function)(new Function() {
+        @Override
+        public final Object apply(Object trigger) {
+          return (new ProductSearchResource(repository, parameter, repository.appExecutors, true)).asLiveData();
+        }
+      }));
+      this.result = resultData;
+    };
+  }
+}

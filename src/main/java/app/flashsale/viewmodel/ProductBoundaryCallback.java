@@ -1,0 +1,20 @@
+package app.flashsale.viewmodel;
+
+import androidx.paging.PagedList;
+
+import app.model.SearchFlashItem;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProductBoundaryCallback extends PagedList.BoundaryCallback {
+  /**
+   * This only rejects a null item; otherwise the callback does nothing.
+   */
+  @Override
+  public void b(Object itemAtFront) {
+    if ((SearchFlashItem)itemAtFront == null) {
+      Intrinsics.f("itemAtFront");
+      throw null;
+    }
+  }
+}

@@ -1,0 +1,223 @@
+package app.flashsale.viewmodel;
+
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+
+import app.data.remote.search.ECommerceSearchSource2;
+import app.data.remote.search.SearchItemBlibliResource;
+import app.data.remote.search.SearchItemJdidResource;
+import app.data.remote.search.SearchItemListResource;
+import app.data.remote.search.SearchItemRequestResource;
+import app.data.remote.search.SearchItemShopeeResource;
+import app.response.ProductItemResponse;
+import app.response.Resource;
+import app.flashsale.main.data.response.SearchResponse;
+import app.category.model.BliBliResponse;
+import app.category.bean.JDIDResponse;
+import app.item.model.ShopeeResponse;
+import app.flashsale.main.data.response.tokopedia.TokopediaProduct;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each result LiveData is rebuilt from the current field values whenever its trigger emits. The
+ * Boolean that is emitted is ignored.
+ */
+public final class SearchViewModel extends ViewModel {
+  public final ECommerceSearchSource2 repository;
+  
+  public final MutableLiveData<Boolean> triggerSearch;
+
+  public final MutableLiveData<Boolean> tokopediaTrigger;
+
+  public final MutableLiveData<Boolean> shopeeTrigger;
+
+  public final MutableLiveData<Boolean> jdidTrigger;
+
+  public final MutableLiveData<Boolean> blibliTrigger;
+  
+  public String mpId = "";
+  
+  public String keyword = "";
+  
+  public long page;
+  
+  /**
+   * productInfo, productItems, merchantInfo and categoryInfo are read by the matching trigger's
+   * resource, so set them before that trigger emits. A null value is passed on unchecked.
+   */
+  public ShopeeResponse productInfo;
+  
+  public List<TokopediaProduct> productItems;
+  
+  public JDIDResponse merchantInfo;
+  
+  public BliBliResponse categoryInfo;
+  
+  public final LiveData<Resource<SearchResponse>> searchResult;
+  
+  public final LiveData<Resource<ProductItemResponse>> tokopediaResult;
+  
+  public final LiveData<Resource<ProductItemResponse>> shopeeResult;
+  
+  public final LiveData<Resource<ProductItemResponse>> jdidResult;
+  
+  public final LiveData<Resource<ProductItemResponse>> blibliResult;
+  
+  /**
+   * Stores the query in fields before triggering, because the switchMap function reads those
+   * fields when it runs. A null name throws before any field changes. A null mpID is stored and
+   * only throws later, inside the switchMap.
+   */
+  public final void search(String mpID, String name, long page) {
+    if (name == null) {
+      Intrinsics.f("keyword");
+      throw null;
+    } else {
+      this.mpId = mpID;
+      this.keyword = name;
+      this.page = page;
+      this.triggerSearch.k(true);
+    }
+  }
+
+  public SearchViewModel(ECommerceSearchSource2 repository) {
+    super();
+    if (repository == null) {
+      Intrinsics.f("repository");
+      throw null;
+    } else {
+      this.repository = repository;
+
+      this.triggerSearch = new MutableLiveData<>();
+      this.jdidTrigger = new MutableLiveData<>();
+      this.shopeeTrigger = new MutableLiveData<>();
+      this.tokopediaTrigger = new MutableLiveData<>();
+      this.blibliTrigger = new MutableLiveData<>();
+
+      // switchMap drops the previous resource's LiveData on each new trigger, so only the latest
+      // search feeds searchResult. It runs only while searchResult has an active observer.
+      final LiveData searchResultData = Transformations.switchMap(this.triggerSearch, new Function() {
+        @Override
+        public final Object apply(Object trigger) {
+          // Repository di kirim ke Search Item Request Resource.
+           ECommerceSearchSource2 repo = repository;
+           String mpName = mpId;
+           String searchKeyword = keyword;
+          long searchPage = page;
+           if (mpName == null) {
+             Intrinsics.f("mpId");
+             throw null;
+           } else if (searchKeyword == null) {
+             Intrinsics.f("name");
+             throw null;
+           } else {
+             return new SearchItemRequestResource(repo, mpName, searchKeyword, searchPage, repository.appExecutors, true).asLiveData();
+           }
+        }
+      });
+      
+      Intrinsics.b(searchResultData, "Transformations\n        \u2026 keyword, page)\n        }");
+      this.searchResult = searchResultData;
+
+      // Tokopedia
+      final LiveData tokopediaResultData = Transformations.switchMap(this.tokopediaTrigger, new Function() {
+        @Override
+        public final Object apply(Object trigger) {
+
+           //Repository di kirim ke Search Item List Resource.
+           ECommerceSearchSource2 repo = repository;
+          
+           // mpId is shared by all five resources, so a later search() also changes what this
+           // trigger sends.
+           String mpiterator = mpId;
+           List<TokopediaProduct> mp = productItems;
+           
+          if (mpiterator == null) {
+            Intrinsics.f("mpId");
+            throw null;
+          } else {
+            return new SearchItemListResource(repo, mpiterator, mp, repository.appExecutors, true).asLiveData();
+          }
+        }
+      });
+
+      Intrinsics.b(tokopediaResultData, "Transformations\n        \u2026opediaResponse)\n        }");
+      this.tokopediaResult = tokopediaResultData;
+
+      //Shopee
+      final LiveData shopeeResultData = Transformations.switchMap(this.shopeeTrigger, new Function() {
+        @Override
+        public final Object apply(Object trigger) {
+          
+        // Repository di kirim ke Search Item Shopee Resource.
+          ECommerceSearchSource2 repo = repository;
+          
+           String mpName = mpId;
+           ShopeeResponse shopeeResp = productInfo;
+          
+          if (mpName == null) {
+            Intrinsics.f("mpId");
+            throw null;
+          } else {
+            return new SearchItemShopeeResource(repo, mpName, shopeeResp, repository.appExecutors, true).asLiveData();
+          }
+        }
+      });
+      
+      Intrinsics.b(shopeeResultData, "Transformations\n        \u2026shopeeResponse)\n        }");
+      this.shopeeResult = shopeeResultData;
+
+      // Jd.id
+      final LiveData jdidResultData = Transformations.switchMap(this.jdidTrigger, new Function() {
+         @Override
+         public final Object apply(Object trigger) {
+          
+           // Repository di kirim ke Search Item JDID Resource.
+           ECommerceSearchSource2 repo = repository;
+           
+           String mpId1 = mpId;
+           JDIDResponse jdidResponse = merchantInfo;
+          
+          if (mpId1 == null) {
+            Intrinsics.f("mpId");
+            throw null;
+          } else {
+            return new SearchItemJdidResource(repo, mpId1, jdidResponse, repository.appExecutors, true).asLiveData();
+          }
+        }
+      });
+      
+      Intrinsics.b(jdidResultData, "Transformations\n        \u2026, jdidResponse)\n        }");
+      this.jdidResult = jdidResultData;
+
+      // Blibli
+      final LiveData blibliResultData = Transformations.switchMap(this.blibliTrigger, new Function() {
+         @Override
+         public final Object apply(Object trigger) {
+          
+           // Repository di kirim ke Search Item Blibili Resource.
+           ECommerceSearchSource2 repo = repository;
+          
+           String mpId2 = mpId;
+           BliBliResponse bliResponse = categoryInfo;
+          
+          if (mpId2  == null) {
+            Intrinsics.f("mpId");
+            throw null;
+          } else {
+            return new SearchItemBlibliResource(repo, mpId2, bliResponse, repository.appExecutors, true).asLiveData();
+          }
+        }
+      });
+      
+      Intrinsics.b(blibliResultData, "Transformations\n        \u2026blibliResponse)\n        }");
+      this.blibliResult = blibliResultData;
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package app.network.adapter;
+
+import androidx.lifecycle.LiveData;
+
+import app.response.ApiResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+
+/**
+ * Wraps one Retrofit call and delivers its ApiResponse through i.
+ */
+public final class CallLiveData extends LiveData {
+    /**
+     * The wrapped call
+     */
+    public final Call call;
+
+    /**
+     * Whether a response has already been delivered
+     */
+    public boolean loaded;
+
+    /**
+     * On Active
+     */
+    @Override
+    public void g() {
+        boolean alreadyLoaded = loaded;
+
+        // Once a response has been delivered, later activations do not request again.
+        if (!alreadyLoaded) {
+            try {
+                Callback callback = new LiveDataCallback(this);
+
+                call.enqueue(callback);
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * On InActive
+     */
+    @Override
+    public void h() {
+        // Cancelling an in-flight call makes Retrofit report onFailure, which posts an
+        // ErrorResponse with code -1.
+        if (call.isExecuted()) {
+            call.cancel();
+        }
+    }
+
+
+    /**
+     * Constructor
+     */
+    public CallLiveData(Call call) {
+        this.call = call;
+    }
+
+    public static final void setResult(CallLiveData liveData, ApiResponse response) {
+        liveData.i(response);
+    }
+}

@@ -1,0 +1,55 @@
+package app.network.adapter;
+
+import app.data.remote.search.FlashSaleDetailSource;
+import app.datasource.SearchFlashDataSource;
+import app.model.SearchFlashItem;
+
+import i.o.o_2;
+
+public final class FlashSaleItemDataSourceFactory extends i.s.e.a<Long, SearchFlashItem> {
+
+    public SearchFlashDataSource dataSource;
+
+    public FlashSaleDetailSource repository;
+
+    public final o_2<SearchFlashDataSource> liveData;
+
+    public String keyword;
+
+    /**
+     * Constructor
+     */
+    public FlashSaleItemDataSourceFactory(FlashSaleDetailSource repository) {
+        // A null repository never gets stored.
+        if (repository == null) {
+            n.j.b.d.f("repository");
+            throw null;
+        }
+
+        this.repository = repository;
+
+        liveData = new o_2<>();
+        keyword = "";
+    }
+
+    @Override
+    public i.s.e<Long, SearchFlashItem> a() {
+        // Each call builds a new data source from the keyword current at that moment. Changing the
+        // keyword affects only data sources created afterwards.
+        SearchFlashDataSource searchFlashDataSource = new SearchFlashDataSource(repository);
+        searchFlashDataSource.query = keyword;
+        this.dataSource = searchFlashDataSource;
+        SearchFlashDataSource dataSource = this.dataSource;
+
+        if (dataSource != null) {
+            // Observers of liveData receive every newly created data source.
+            liveData.k(dataSource);
+
+            return dataSource;
+        } else {
+            n.j.b.d.e();
+            throw null;
+        }
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.network.adapter;
+
+import app.response.ApiResponse;
+import app.response.ErrorResponse;
+import app.response.SuccessResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public final class LiveDataCallback implements Callback {
+
+    public final CallLiveData liveData;
+
+    /**
+     * Posts an error response when the call fails
+     */
+    @Override
+    public void onFailure(Call call, Throwable t) {
+        if (call == null) {
+            n.j.b.d.f("call");
+            throw null;
+        }
+
+        if (t == null) {
+            n.j.b.d.f("t");
+            throw null;
+        }
+
+        // Transport failures carry code -1 together with the original throwable.
+        ApiResponse errorResponse = new ErrorResponse<>(-1, t);
+        CallLiveData.setResult(liveData, errorResponse);
+    }
+
+    /**
+     * Posts the response and marks the call as loaded
+     */
+    @Override
+    public void onResponse(Call call, Response response) {
+        if (call == null) {
+            n.j.b.d.f("call");
+            throw null;
+        }
+
+        if (response == null) {
+            n.j.b.d.f("response");
+            throw null;
+        }
+
+        Object body = response.body();
+        ApiResponse result;
+        if (response.isSuccessful()) {
+            // A successful response with a null body leaves result null and ends in the throw
+            // below.
+            if (body != null) {
+                result = new SuccessResponse<>(body);
+            } else {
+                result = null;
+            }
+
+            if (result == null) {
+                n.j.b.d.e();
+                throw null;
+            }
+        } else {
+            int code = response.code();
+            // With no network response the error message is null. This happens, for example, when
+            // the response was served from cache.
+            okhttp3.Response networkResponse = response.raw().networkResponse();
+            result = new ErrorResponse<>(code,
+                    new RuntimeException(networkResponse != null ? networkResponse.message() : null));
+        }
+
+        // Loaded is set only after a response. A failure leaves it false, so a later g call
+        // enqueues again.
+        CallLiveData.setResult(liveData, result);
+        this.liveData.loaded = true;
+    }
+
+    /**
+     * Constructor
+     */
+    public LiveDataCallback(CallLiveData liveData) {
+        this.liveData = liveData;
+    }
+}

@@ -1,0 +1,28 @@
+package app.remoteconfig;
+
+import g.f.c.r.f;
+
+public final class InterstitialRemoteConfig {
+
+    private static final String KEY_INTERSTITIAL_VIEW_PAGER_COUNT = "interstitial_view_pager_count";
+
+    public int interstitialViewPagerCount;
+
+    static {
+        new Companion();
+    }
+
+    /**
+     * The value is read once at construction, so later fetches only reach new instances. The cast
+     * narrows it to int.
+     */
+    public InterstitialRemoteConfig(f firebaseRemoteConfig) {
+        this.interstitialViewPagerCount = (int) firebaseRemoteConfig.a(
+                KEY_INTERSTITIAL_VIEW_PAGER_COUNT
+        );
+
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,33 @@
+package com.peldano.flashsale.data.response.blibli;
+
+import com.google.gson.annotations.SerializedName;
+
+import n.j.b.d;
+
+/**
+ * A JSON true or false arrives as Boolean. With delayShipping null and storeClosed true, the hash
+ * is 0*31+1231 = 1231, since Boolean.TRUE hashes to 1231.
+ */
+public final class StoreClosingInfo {
+    @SerializedName("delayShipping") public Object delayShipping;
+    @SerializedName("storeClosed") public Object storeClosed;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        return o instanceof StoreClosingInfo && d.a(this.delayShipping, ((StoreClosingInfo) o).delayShipping) && d.a(this.storeClosed, ((StoreClosingInfo) o).storeClosed);
+    }
+
+    @Override
+    public int hashCode() {
+        int _hash = 0;
+        _hash = _hash * 31 + (delayShipping != null ? delayShipping.hashCode() : 0);
+        _hash = _hash * 31 + (storeClosed != null ? storeClosed.hashCode() : 0);
+        return _hash;
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder("StoreClosingInfo(delayShipping=").append(delayShipping).append(", storeClosed=").append(storeClosed).append(")").toString();
+    }
+}

@@ -1,0 +1,21 @@
+package com.peldano.flashsale.data.service;
+
+import androidx.lifecycle.LiveData;
+
+import app.response.Response2;
+import app.category.model.BliBliResponse;
+
+import java.util.Map;
+
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.QueryMap;
+
+public interface BlibliService {
+
+    /**
+     * Null keys or values in either map make Retrofit throw before any request is sent.
+     */
+    @GET("search/products")
+    LiveData<Response2<BliBliResponse>> searchProduct(@QueryMap Map<String, String> search, @HeaderMap Map<String, String> headerMap);
+}

@@ -1,0 +1,38 @@
+package com.peldano.flashsale.view.adapter
+
+import android.app.Activity
+import android.view.View
+import app.flashsale.ui.MainFlashSaleAdapter
+import com.peldano.flashsale.R
+import com.peldano.flashsale.data.model.FlashSaleItem
+import i.i.j.z.d
+
+/**
+ * Opens the item's link only after the listener's review request completes.
+ */
+class MainFlashSaleClickListener(
+    private val view: View,
+    private val holder: MainFlashSaleAdapter.MainFlashSaleHolder,
+    private val name: String,
+    private val item: FlashSaleItem
+) :
+    View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Proceeds for items not sold out, or when the holder is flagged sold out.
+        if (!item.isSoldOut() || holder.soldOut) {
+            holder.listener?.requestReview(view.context as Activity) {
+                val context = holder.itemView.context
+                if (context != null) {
+                    d.L(
+                        context as Activity,
+                        R.color.colorPrimary,
+                        name,
+                        item.url
+                    )
+                }
+            }
+        }
+    }
+
+}

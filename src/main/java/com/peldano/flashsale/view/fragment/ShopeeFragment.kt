@@ -1,0 +1,121 @@
+package com.peldano.flashsale.view.fragment
+
+import android.graphics.Color
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import app.flashsale.state.FlashSaleState
+import app.flashsale.viewmodel.ProductDetailViewModel
+import org.koin.android.ext.android.inject
+
+class ShopeeFragment :
+    ECommerceFragment() {
+    private val shopeeViewModel: ProductDetailViewModel by inject()
+
+    override fun getTitle(): String {
+        return "Shopee"
+    }
+
+    override fun getSubtitle(): String {
+        return "com.shopee.id"
+    }
+
+    override fun getPosition(): Int {
+        return Color.parseColor("#FF4910")
+    }
+
+    override fun loadMore() {
+        loading = true
+        searchViewModel.search("shp", query, page)
+    }
+
+    override fun refresh() {
+        super.refresh()
+        searchViewModel.search("shp", query, page)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Error states here and in the next two observers hide the spinner and clear loading. The
+        // empty state appears only while page is still 0.
+        searchViewModel.searchResult.observe(this, Observer {
+            when (it.viewState) {
+                FlashSaleState.Loading -> showLoading()
+                FlashSaleState.Idle -> showLoading()
+                FlashSaleState.Success -> {
+                    // On success this observer only passes the result on to shopeeViewModel. It
+                    // never calls hideLoading, so the spinner stays until shopeeResult succeeds or
+                    // fails.
+                    shopeeViewModel.parameter = it.data?.result
+                    shopeeViewModel.param.k(true)
+                }
+                else -> {
+                    hideLoading()
+                    loading = false
+                    if (page == 0L) {
+                        showEmptyState()
+                    }
+                }
+            }
+        })
+
+        shopeeViewModel.shopeeDetail.observe(this, Observer {
+            when (it.viewState) {
+                FlashSaleState.Loading -> showLoading()
+                FlashSaleState.Idle -> showLoading()
+                FlashSaleState.Success -> {
+                    // A success with null data is ignored, which leaves the spinner showing and
+                    // loading unchanged.
+                    if (it.data != null) {
+                        // "shp" matches the id that loadMore and refresh pass to search.
+                        searchViewModel.mpId = "shp"
+                        searchViewModel.productInfo = it.data
+                        searchViewModel.shopeeTrigger.k(true)
+                    }
+                }
+                else -> {
+                    hideLoading()
+                    loading = false
+                    if (page == 0L) {
+                        showEmptyState()
+                    }
+                }
+            }
+        })
+
+        searchViewModel.shopeeResult.observe(this, Observer {
+            when (it.viewState) {
+                FlashSaleState.Loading -> showLoading()
+                FlashSaleState.Idle -> showLoading()
+                FlashSaleState.Success -> {
+                    hideLoading()
+
+                    // The first page replaces the list unless it came back empty; later pages are appended.
+                    if (page == 0L && (it.data?.result == null || it.data.result.isNotEmpty())) {
+                        setProducts(it.data?.result?.toList())
+                    } else if (adapter.items.isNotEmpty()) {
+                        appendProducts(it.data?.result?.toList())
+                    } else if (page == 0L) {
+                        showEmptyState()
+                    }
+
+                    // page advances on every success, even an empty one. An empty first result
+                    // moves page from 0 to 1, so later errors no longer show the empty state.
+                    page++
+                    loading = false
+                }
+                else -> {
+                    hideLoading()
+                    loading = false
+                    if (page == 0L) {
+                        showEmptyState()
+                    }
+                }
+            }
+        })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}
