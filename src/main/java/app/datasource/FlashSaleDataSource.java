@@ -1,5 +1,7 @@
 package app.datasource;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.LiveData;
 
 import com.peldano.flashsale.data.model.FlashSaleItem;
@@ -25,7 +27,7 @@ public final class FlashSaleDataSource extends g_2<Long, FlashSaleItem> {
         // A null repository ends in a NullPointerException from throw null. query stays "" until a
         // caller assigns it.
         if (repository == null) {
-            n.j.b.d.f("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
 

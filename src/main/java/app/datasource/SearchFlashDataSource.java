@@ -1,5 +1,7 @@
 package app.datasource;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.LiveData;
 
 import app.data.remote.search.FlashSaleDetailResource;
@@ -25,7 +27,7 @@ public final class SearchFlashDataSource extends g_2<Long, SearchFlashItem> {
         // A null repository ends in a NullPointerException from throw null. query stays "" until a
         // caller assigns it.
         if (repository == null) {
-            n.j.b.d.f("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
 

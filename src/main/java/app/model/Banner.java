@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util2.GeneralUtils;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Banner {
 
@@ -28,8 +28,8 @@ public final class Banner {
         if (this == other) return true;
         if (!(other instanceof Banner)) return false;
         Banner banner = (Banner) other;
-        return d.a(image, banner.image) &&
-                d.a(name, banner.name);
+        return Intrinsics.areEqual(image, banner.image) &&
+                Intrinsics.areEqual(name, banner.name);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util2.GeneralUtils;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ECommerce {
 
@@ -53,22 +53,22 @@ public final class ECommerce {
         // A null in any of the four string arguments ends in a NullPointerException from throw
         // null, before any field is set. The dates are primitives and accept any long.
         if (name == null) {
-            d.f("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
 
         if (packageId == null) {
-            d.f("packageId");
+            Intrinsics.checkNotNullParameter(null, "packageId");
             throw null;
         }
 
         if (bgColor == null) {
-            d.f("bgColor");
+            Intrinsics.checkNotNullParameter(null, "bgColor");
             throw null;
         }
 
         if (query == null) {
-            d.f("query");
+            Intrinsics.checkNotNullParameter(null, "query");
             throw null;
         }
 
@@ -89,12 +89,12 @@ public final class ECommerce {
         if (this == other) return true;
         if (!(other instanceof ECommerce)) return false;
         ECommerce eCommerce = (ECommerce) other;
-        return d.a(name, eCommerce.name) &&
+        return Intrinsics.areEqual(name, eCommerce.name) &&
                 startDate == eCommerce.startDate &&
                 endDate == eCommerce.endDate &&
-                d.a(packageId, eCommerce.packageId) &&
-                d.a(bgColor, eCommerce.bgColor) &&
-                d.a(query, eCommerce.query);
+                Intrinsics.areEqual(packageId, eCommerce.packageId) &&
+                Intrinsics.areEqual(bgColor, eCommerce.bgColor) &&
+                Intrinsics.areEqual(query, eCommerce.query);
     }
 
     /**

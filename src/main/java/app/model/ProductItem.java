@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util2.GeneralUtils;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public and filled by Gson. A missing key leaves a string null and rating 0, and every
@@ -61,14 +61,14 @@ public final class ProductItem {
         if (this == other) return true;
         if (!(other instanceof ProductItem)) return false;
         ProductItem that = (ProductItem) other;
-        return d.a(id, that.id) &&
-                d.a(imageUrl, that.imageUrl) &&
-                d.a(itemSold, that.itemSold) &&
-                d.a(location, that.location) &&
-                d.a(price, that.price) &&
+        return Intrinsics.areEqual(id, that.id) &&
+                Intrinsics.areEqual(imageUrl, that.imageUrl) &&
+                Intrinsics.areEqual(itemSold, that.itemSold) &&
+                Intrinsics.areEqual(location, that.location) &&
+                Intrinsics.areEqual(price, that.price) &&
                 rating == that.rating &&
-                d.a(title, that.title) &&
-                d.a(url, that.url);
+                Intrinsics.areEqual(title, that.title) &&
+                Intrinsics.areEqual(url, that.url);
     }
 
     /**

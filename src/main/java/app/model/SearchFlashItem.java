@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.util2.GeneralUtils;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public and filled by Gson. A missing key leaves a string null, a number 0 and
@@ -85,20 +85,20 @@ public final class SearchFlashItem {
         if (this == other) return true;
         if (!(other instanceof SearchFlashItem)) return false;
         SearchFlashItem that = (SearchFlashItem) other;
-        return d.a(mpId, that.mpId) &&
-                d.a(mpName, that.mpName) &&
-                d.a(productId, that.productId) &&
+        return Intrinsics.areEqual(mpId, that.mpId) &&
+                Intrinsics.areEqual(mpName, that.mpName) &&
+                Intrinsics.areEqual(productId, that.productId) &&
                 price == that.price &&
                 initialPrice == that.initialPrice &&
-                d.a(discount, that.discount) &&
+                Intrinsics.areEqual(discount, that.discount) &&
                 freeShipping == that.freeShipping &&
-                d.a(url, that.url) &&
-                d.a(title, that.title) &&
-                d.a(imageUrl, that.imageUrl) &&
+                Intrinsics.areEqual(url, that.url) &&
+                Intrinsics.areEqual(title, that.title) &&
+                Intrinsics.areEqual(imageUrl, that.imageUrl) &&
                 startDate == that.startDate &&
                 endDate == that.endDate &&
-                d.a(packageId, that.packageId) &&
-                d.a(bgColor, that.bgColor);
+                Intrinsics.areEqual(packageId, that.packageId) &&
+                Intrinsics.areEqual(bgColor, that.bgColor);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.peldano.flashsale.data.model.Status;
 import app.model.ECommerce;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ECommerceResponse {
         if (this != o) {
             if (o instanceof ECommerceResponse) {
                 ECommerceResponse other = (ECommerceResponse) o;
-                if (d.a(this.status, other.status) && d.a(this.listECommerce, other.listECommerce)) {
+                if (Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.listECommerce, other.listECommerce)) {
                     return true;
                 }
             }

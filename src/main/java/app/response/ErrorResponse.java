@@ -1,7 +1,7 @@
 package app.response;
 
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure outcome of a call; equals and hashCode both use errorCode and error, and must stay in
@@ -16,7 +16,7 @@ public final class ErrorResponse<T> extends Response2<T> {
         if (this != o) {
             if (o instanceof ErrorResponse) {
                 ErrorResponse other = (ErrorResponse)o;
-                if (this.errorCode == other.errorCode && d.a(this.error, other.error)) {
+                if (this.errorCode == other.errorCode && Intrinsics.areEqual(this.error, other.error)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.peldano.flashsale.data.model.FlashSaleItem;
 import com.peldano.flashsale.data.model.Status;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class FlashSaleResponse {
         if (this != o) {
             if (o instanceof FlashSaleResponse) {
                 FlashSaleResponse other = (FlashSaleResponse)o;
-                if (d.a(this.status, other.status) && d.a(listFlashSale, other.listFlashSale)) {
+                if (Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(listFlashSale, other.listFlashSale)) {
                     return true;
                 }
             }

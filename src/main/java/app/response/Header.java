@@ -2,7 +2,7 @@ package app.response;
 
 import com.google.gson.annotations.SerializedName;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One key/value pair read by Gson from the "key" and "value" JSON keys.
@@ -18,7 +18,7 @@ public final class Header {
         if (this != o) {
             if (o instanceof Header) {
                 Header other = (Header)o;
-                if (d.a(this.key, other.key) && d.a(this.value, other.value)) {
+                if (Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.value, other.value)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.peldano.flashsale.data.model.Status;
 import com.peldano.flashsale.data.response.HomeResult;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result comes before status here, and hashCode follows that order, weighting result by 31.
@@ -20,7 +20,7 @@ public final class HomeResponse {
         if (this != o) {
             if (o instanceof HomeResponse) {
                 HomeResponse other = (HomeResponse)o;
-                if (d.a(this.result, other.result) && d.a(this.status, other.status)) {
+                if (Intrinsics.areEqual(this.result, other.result) && Intrinsics.areEqual(this.status, other.status)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.peldano.flashsale.data.model.Parameter;
 import com.peldano.flashsale.data.model.Status;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-filled pair from "result" and "status"; either may be null when the JSON omits it.
@@ -20,7 +20,7 @@ public final class ParameterResponse {
         if (this != o) {
             if (o instanceof ParameterResponse) {
                 ParameterResponse other = (ParameterResponse)o;
-                if (d.a(this.result, other.result) && d.a(this.status, other.status)) {
+                if (Intrinsics.areEqual(this.result, other.result) && Intrinsics.areEqual(this.status, other.status)) {
                     return true;
                 }
             }

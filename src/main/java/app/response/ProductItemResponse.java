@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.peldano.flashsale.data.model.Status;
 import app.model.ProductItem;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ProductItemResponse {
         if (this != o) {
             if (o instanceof ProductItemResponse) {
                 ProductItemResponse other = (ProductItemResponse)o;
-                if (d.a(this.status, other.status) && d.a(this.result, other.result)) {
+                if (Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.result, other.result)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.response;
 
 import app.flashsale.state.FlashSaleState;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Couples a FlashSaleState with data and a throwable. viewState is not final, so changing it
@@ -19,7 +19,7 @@ public final class Resource<T> {
         if (this != o) {
             if (o instanceof Resource) {
                 Resource other = (Resource)o;
-                if (d.a(this.viewState, other.viewState) && d.a(this.data, other.data) && d.a(this.throwable, other.throwable)) {
+                if (Intrinsics.areEqual(this.viewState, other.viewState) && Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.throwable, other.throwable)) {
                     return true;
                 }
             }
@@ -52,7 +52,7 @@ public final class Resource<T> {
      */
     public Resource(FlashSaleState viewState, T data, Throwable throwable) {
         if (viewState == null) {
-            d.f("viewState");
+            Intrinsics.checkNotNullParameter(null, "viewState");
             throw null;
         }
         this.viewState = viewState;
@@ -63,7 +63,7 @@ public final class Resource<T> {
     public Resource(FlashSaleState viewState, Object data, Throwable throwable, int mask) {
         throwable = (mask & 4) != 0 ? (Throwable)null : throwable;
         if (viewState == null) {
-            d.f("viewState");
+            Intrinsics.checkNotNullParameter(null, "viewState");
             throw null;
         }
         this.viewState = viewState;

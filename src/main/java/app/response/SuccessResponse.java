@@ -1,7 +1,7 @@
 package app.response;
 
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful outcome wrapping body; a null body is allowed and hashes to 0.
@@ -14,7 +14,7 @@ public final class SuccessResponse<T> extends Response2<T> {
         if (this != o) {
             if (o instanceof SuccessResponse) {
                 SuccessResponse other = (SuccessResponse)o;
-                if (d.a(this.body, other.body)) {
+                if (Intrinsics.areEqual(this.body, other.body)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.response;
 
 import com.google.gson.annotations.SerializedName;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the "headline_params", "params" and "query" keys; toString prints the JSON name
@@ -21,7 +21,7 @@ public final class Variables {
         if (this != o) {
             if (o instanceof Variables) {
                 Variables other = (Variables)o;
-                if (d.a(this.headlineParams, other.headlineParams) && d.a(this.params, other.params) && d.a(this.query, other.query)) {
+                if (Intrinsics.areEqual(this.headlineParams, other.headlineParams) && Intrinsics.areEqual(this.params, other.params) && Intrinsics.areEqual(this.query, other.query)) {
                     return true;
                 }
             }

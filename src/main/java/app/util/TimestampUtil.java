@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.Calendar;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimestampUtil {
 
@@ -11,7 +11,7 @@ public final class TimestampUtil {
   // Current time as Unix epoch seconds.
   public final String currentTimestamp() {
     Calendar calendar = Calendar.getInstance();
-    d.b(calendar, "calendar");
+    Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
     calendar.setTimeInMillis(System.currentTimeMillis());
     long millis = calendar.getTimeInMillis();
     long l = 1000;

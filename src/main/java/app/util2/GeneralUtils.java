@@ -2,22 +2,14 @@ package app.util2;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
-import g.f.b.b.f.a.c22;
-import g.f.c.i.e.b;
-
-import java.util.LinkedHashMap;
 import java.util.List;
 
-import org.koin.core.definition.BeanDefinition;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -49,11 +41,6 @@ public class GeneralUtils {
     public static String buildStringWithThree(int capacity, String text1, String text2, String text3) {
         return new StringBuilder(capacity)
                 .append(text1).append(text2).append(text3).toString();
-    }
-
-    public static String appendViewInfo(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.A());
-        return builder.toString();
     }
 
     /**
@@ -162,41 +149,6 @@ public class GeneralUtils {
 
     public static StringBuilder newBuilderOfTwo(String first, String second) {
         return new StringBuilder().append(first).append(second);
-    }
-
-    /**
-     * Only mapKey and mapValue are stored. key and value are passed to R0 with their messages and
-     * never stored.
-     */
-    public static void putValidatedEntry(String key, String keyMessage, c22 value, String valueMessage, LinkedHashMap map, String mapKey, c22 mapValue) {
-        i.i.j.z.d.R0(key, keyMessage);
-        i.i.j.z.d.R0(value, valueMessage);
-        map.put(mapKey, mapValue);
-    }
-
-    public static void dispatchConcat(String str1, String str2, b receiver) {
-        receiver.b(str1 + str2);
-    }
-
-    public static void registerDefinition(boolean createdAtStart, boolean override, int dispatchCount, r.b.a.h.a registry, BeanDefinition beanDefinition) {
-        registry.a(beanDefinition, new r.b.a.e.b(createdAtStart, override, dispatchCount));
-    }
-
-    /**
-     * The returned RemoteException has no message and no cause. Both are handed to K2 only.
-     */
-    public static RemoteException createRemoteException(String message, Throwable cause) {
-        i.i.j.z.d.K2(message, cause);
-        return new RemoteException();
-    }
-
-    /**
-     * The parcel is recycled after reading, so callers must not use it afterwards.
-     */
-    public static g.f.b.b.d.a readBinderInterface(Parcel parcel) {
-        g.f.b.b.d.a result = g.f.b.b.d.a.a_2.B0(parcel.readStrongBinder());
-        parcel.recycle();
-        return result;
     }
 
     public static String buildStringWithIntPair(int capacity, String text, int number) {

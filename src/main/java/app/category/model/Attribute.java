@@ -2,7 +2,7 @@ package app.category.model;
 
 import com.google.gson.annotations.SerializedName;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class Attribute {
         if (this != o) {
             if (o instanceof Attribute) {
                 Attribute other = (Attribute)o;
-                if (d.a(this.optionListingType, other.optionListingType) && d.a(this.values, other.values)) {
+                if (Intrinsics.areEqual(this.optionListingType, other.optionListingType) && Intrinsics.areEqual(this.values, other.values)) {
                     return true;
                 }
             }

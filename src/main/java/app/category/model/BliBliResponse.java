@@ -3,7 +3,7 @@ package app.category.model;
 import com.google.gson.annotations.SerializedName;
 import com.peldano.flashsale.data.response.blibli.Data;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code and status are plain Object, so Gson picks their runtime types from the JSON; a numeric
@@ -22,7 +22,7 @@ public final class BliBliResponse {
         if (this != o) {
             if (o instanceof BliBliResponse) {
                 BliBliResponse other = (BliBliResponse)o;
-                if (d.a(this.code, other.code) && d.a(this.data, other.data) && d.a(this.status, other.status)) {
+                if (Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.status, other.status)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.category.model;
 
 import com.google.gson.annotations.SerializedName;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class DataX {
                 DataX other = (DataX)o;
                 // All sixteen fields must match. Any field used in hashCode must also be compared
                 // here, or objects that are equal may hash differently.
-                if (d.a(this.code, other.code) && d.a(this.count, other.count) && d.a(this.id, other.id) && d.a(this.label, other.label) && d.a(this.level, other.level) && d.a(this.parameter, other.parameter) && d.a(this.promoBatchUrl, other.promoBatchUrl) && d.a(this.query, other.query) && d.a(this.restrictedCategory, other.restrictedCategory) && d.a(this.selected, other.selected) && d.a(this.subCategory, other.subCategory) && d.a(this.subCategorySelected, other.subCategorySelected) && d.a(this.tooltip, other.tooltip) && d.a(this.tooltipText, other.tooltipText) && d.a(this.tooltipUrl, other.tooltipUrl) && d.a(this.value, other.value)) {
+                if (Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.count, other.count) && Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.level, other.level) && Intrinsics.areEqual(this.parameter, other.parameter) && Intrinsics.areEqual(this.promoBatchUrl, other.promoBatchUrl) && Intrinsics.areEqual(this.query, other.query) && Intrinsics.areEqual(this.restrictedCategory, other.restrictedCategory) && Intrinsics.areEqual(this.selected, other.selected) && Intrinsics.areEqual(this.subCategory, other.subCategory) && Intrinsics.areEqual(this.subCategorySelected, other.subCategorySelected) && Intrinsics.areEqual(this.tooltip, other.tooltip) && Intrinsics.areEqual(this.tooltipText, other.tooltipText) && Intrinsics.areEqual(this.tooltipUrl, other.tooltipUrl) && Intrinsics.areEqual(this.value, other.value)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.category.model;
 
 import com.google.gson.annotations.SerializedName;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four untyped Gson fields; a number in the JSON arrives as a Double, so a count of 3 reads back
@@ -23,7 +23,7 @@ public final class DataXX {
         if (this != o) {
             if (o instanceof DataXX) {
                 DataXX other = (DataXX) o;
-                if (d.a(this.count, other.count) && d.a(this.label, other.label) && d.a(this.selected, other.selected) && d.a(this.value, other.value)) {
+                if (Intrinsics.areEqual(this.count, other.count) && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.selected, other.selected) && Intrinsics.areEqual(this.value, other.value)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.category.model;
 
 import com.google.gson.annotations.SerializedName;
 import app.util2.GeneralUtils;
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other category models, selected is a primitive boolean, so a missing JSON key leaves
@@ -33,7 +33,7 @@ public final class DataXXX {
                 DataXXX other = (DataXXX) o;
                 // selected is compared with == because it is primitive; the other seven fields are
                 // not.
-                if (d.a(this.count, other.count) && d.a(this.label, other.label) && d.a(this.parameter, other.parameter) && this.selected == other.selected && d.a(this.tooltip, other.tooltip) && d.a(this.tooltipText, other.tooltipText) && d.a(this.tooltipUrl, other.tooltipUrl) && d.a(this.value, other.value)) {
+                if (Intrinsics.areEqual(this.count, other.count) && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.parameter, other.parameter) && this.selected == other.selected && Intrinsics.areEqual(this.tooltip, other.tooltip) && Intrinsics.areEqual(this.tooltipText, other.tooltipText) && Intrinsics.areEqual(this.tooltipUrl, other.tooltipUrl) && Intrinsics.areEqual(this.value, other.value)) {
                     return true;
                 }
             }

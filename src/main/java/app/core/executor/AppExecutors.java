@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppExecutors {
 
@@ -56,7 +56,7 @@ public class AppExecutors {
         public void execute(Runnable command) {
             // A null command never reaches the handler.
             if (command == null) {
-                d.f("command");
+                Intrinsics.checkNotNullParameter(null, "command");
                 throw null;
             }
 

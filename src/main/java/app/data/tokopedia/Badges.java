@@ -2,7 +2,7 @@ package app.data.tokopedia;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In this Gson model, a key missing from the JSON leaves its field null.
@@ -22,7 +22,7 @@ public final class Badges {
       return false;
     }
     Badges other = (Badges) o;
-    return d.a(imageUrl, other.imageUrl) && d.a(show, other.show) && d.a(title, other.title);
+    return Intrinsics.areEqual(imageUrl, other.imageUrl) && Intrinsics.areEqual(show, other.show) && Intrinsics.areEqual(title, other.title);
   }
 
   @Override

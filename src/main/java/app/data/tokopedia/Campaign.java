@@ -2,7 +2,7 @@ package app.data.tokopedia;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are Object, so price and percentage keep whatever type Gson produced from the JSON
@@ -22,7 +22,7 @@ public final class Campaign {
       return false;
     }
     Campaign other = (Campaign) o;
-    return d.a(originalPrice, other.originalPrice) && d.a(discountPercentage, other.discountPercentage);
+    return Intrinsics.areEqual(originalPrice, other.originalPrice) && Intrinsics.areEqual(discountPercentage, other.discountPercentage);
   }
 
   @Override

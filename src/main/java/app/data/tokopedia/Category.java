@@ -2,7 +2,7 @@ package app.data.tokopedia;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With id as the only field, both equality and hash follow id alone.
@@ -20,7 +20,7 @@ public final class Category {
       return false;
     }
     Category other = (Category) o;
-    return d.a(id, other.id);
+    return Intrinsics.areEqual(id, other.id);
   }
 
   @Override

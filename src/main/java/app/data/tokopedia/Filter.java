@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This wraps the options list, and its hash follows List.hashCode, which depends on element order.
@@ -22,7 +22,7 @@ public final class Filter {
       return false;
     }
     Filter other = (Filter) o;
-    return d.a(options, other.options);
+    return Intrinsics.areEqual(options, other.options);
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.peldano.flashsale.data.response.tokopedia.Shop;
 
 import java.util.List;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image and Shop come from another package, and their own equals and hashCode decide how headlines
@@ -35,10 +35,10 @@ public final class Headline {
     Headline other = (Headline) o;
     // A field may be compared here yet left out of hashCode, but never the reverse. A field in the
     // hash but not in equals breaks the rule that equal objects hash equally.
-    return d.a(templateId, other.templateId) && d.a(name, other.name) && d.a(image, other.image)
-        && d.a(shop, other.shop) && d.a(badges, other.badges) && d.a(buttonText, other.buttonText)
-        && d.a(promotedText, other.promotedText) && d.a(description, other.description)
-        && d.a(uri, other.uri);
+    return Intrinsics.areEqual(templateId, other.templateId) && Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(image, other.image)
+        && Intrinsics.areEqual(shop, other.shop) && Intrinsics.areEqual(badges, other.badges) && Intrinsics.areEqual(buttonText, other.buttonText)
+        && Intrinsics.areEqual(promotedText, other.promotedText) && Intrinsics.areEqual(description, other.description)
+        && Intrinsics.areEqual(uri, other.uri);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.data.tokopedia;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In this Gson model, any of the four keys missing from the JSON stays null.
@@ -23,8 +23,8 @@ public final class ImageProduct {
       return false;
     }
     ImageProduct other = (ImageProduct) o;
-    return d.a(productId, other.productId) && d.a(productName, other.productName)
-        && d.a(imageUrl, other.imageUrl) && d.a(imageClickUrl, other.imageClickUrl);
+    return Intrinsics.areEqual(productId, other.productId) && Intrinsics.areEqual(productName, other.productName)
+        && Intrinsics.areEqual(imageUrl, other.imageUrl) && Intrinsics.areEqual(imageClickUrl, other.imageClickUrl);
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The product list nests Product objects, so equality and hash reach into each Product's own
@@ -26,8 +26,8 @@ public final class Options {
       return false;
     }
     Options other = (Options) o;
-    return d.a(title, other.title) && d.a(url, other.url) && d.a(applink, other.applink)
-        && d.a(product, other.product);
+    return Intrinsics.areEqual(title, other.title) && Intrinsics.areEqual(url, other.url) && Intrinsics.areEqual(applink, other.applink)
+        && Intrinsics.areEqual(product, other.product);
   }
 
   @Override

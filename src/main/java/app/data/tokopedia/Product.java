@@ -2,7 +2,7 @@ package app.data.tokopedia;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is Object, including price and rating, so arithmetic needs a cast to whatever type
@@ -31,9 +31,9 @@ public final class Product {
     Product other = (Product) o;
     // This compares the same nine fields in the same order as hashCode. Add or remove a field in
     // both places together.
-    return d.a(id, other.id) && d.a(name, other.name) && d.a(price, other.price)
-        && d.a(priceStr, other.priceStr) && d.a(imageUrl, other.imageUrl) && d.a(rating, other.rating)
-        && d.a(countReview, other.countReview) && d.a(url, other.url) && d.a(applink, other.applink);
+    return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(price, other.price)
+        && Intrinsics.areEqual(priceStr, other.priceStr) && Intrinsics.areEqual(imageUrl, other.imageUrl) && Intrinsics.areEqual(rating, other.rating)
+        && Intrinsics.areEqual(countReview, other.countReview) && Intrinsics.areEqual(url, other.url) && Intrinsics.areEqual(applink, other.applink);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.data.tokopedia;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only is_ad is mapped. Equality, hash and text form depend on that one field, and null hashes to
@@ -18,7 +18,7 @@ public final class Template
     {
         if (this != other) 
         {
-            if (!(other instanceof Template) || !d.a((isAd), ((Template)other).isAd)) 
+            if (!(other instanceof Template) || !Intrinsics.areEqual((isAd), ((Template)other).isAd)) 
             {
                 return false;
             }

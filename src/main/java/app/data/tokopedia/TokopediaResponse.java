@@ -3,7 +3,7 @@ package app.data.tokopedia;
 import com.google.gson.annotations.SerializedName;
 import com.peldano.flashsale.data.response.tokopedia.Data;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the top-level data object. Equality, hash and text form all come from this single field,
@@ -19,7 +19,7 @@ public final class TokopediaResponse
     {
         if (this != other) 
         {
-            if (!(other instanceof TokopediaResponse) || !d.a((data), ((TokopediaResponse)other).data)) 
+            if (!(other instanceof TokopediaResponse) || !Intrinsics.areEqual((data), ((TokopediaResponse)other).data)) 
             {
                 return false;
             }

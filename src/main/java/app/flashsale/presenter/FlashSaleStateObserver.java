@@ -1,5 +1,7 @@
 package app.flashsale.presenter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -74,17 +76,17 @@ public final class FlashSaleStateObserver<T> implements p_2 {
         if (viewState.equals(FlashSaleState.NoInternet.INSTANCE)) {
             CoordinatorLayout coordinatorLayoutheet = (CoordinatorLayout) fragment.findViewCache(R.id.coordinatorLayoutECommerce);
 
-            n.j.b.d.b(coordinatorLayoutheet, "coordinatorLayoutECommerce");
+            Intrinsics.checkNotNullExpressionValue(coordinatorLayoutheet, "coordinatorLayoutECommerce");
 
             String message = fragment.x(com.peldano.flashsale.R.string.message_no_internet_connection);
 
-            n.j.b.d.b(message, "getString(R.string.message_no_internet_connection)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.message_no_internet_connection)");
 
             snackbar = Snackbar.h(coordinatorLayoutheet, message, 0);
         } else if (viewState.equals(FlashSaleState.Error.INSTANCE)) {
             CoordinatorLayout coordinatorLayoutheet = (CoordinatorLayout) fragment.findViewCache(R.id.coordinatorLayoutECommerce);
 
-            n.j.b.d.b(coordinatorLayoutheet, "coordinatorLayoutECommerce");
+            Intrinsics.checkNotNullExpressionValue(coordinatorLayoutheet, "coordinatorLayoutECommerce");
 
             String throwableMessage;
 
@@ -145,11 +147,11 @@ public final class FlashSaleStateObserver<T> implements p_2 {
 
                         String contentTitle = fragment.x(com.peldano.flashsale.R.string.label_content_title);
 
-                        n.j.b.d.b(contentTitle, "getString(R.string.label_content_title)");
+                        Intrinsics.checkNotNullExpressionValue(contentTitle, "getString(R.string.label_content_title)");
 
                         String contentMessage = fragment.x(com.peldano.flashsale.R.string.label_content_message);
 
-                        n.j.b.d.b(contentMessage, "getString(R.string.label_content_message)");
+                        Intrinsics.checkNotNullExpressionValue(contentMessage, "getString(R.string.label_content_message)");
 
                         FlashSaleFragment fragment = this.fragment;
 

@@ -23,7 +23,7 @@ public final class EcommerceListViewModel extends ViewModel {
   public EcommerceListViewModel(ECommerceSource repository) {
     super();
     if (repository == null) {
-      Intrinsics.f("repository");
+      Intrinsics.checkNotNullParameter(null, "repository");
       throw null;
     } else {
       this.repository = repository;

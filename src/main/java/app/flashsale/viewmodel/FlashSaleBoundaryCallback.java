@@ -17,7 +17,7 @@ public final class FlashSaleBoundaryCallback extends PagedList.BoundaryCallback 
   @Override
   public void b(Object itemAtFront) {
     if ((FlashSaleItem)itemAtFront == null) {
-      Intrinsics.f("itemAtFront");
+      Intrinsics.checkNotNullParameter(null, "itemAtFront");
       throw null;
     } else {
       this.viewModel.isRefreshing = true;

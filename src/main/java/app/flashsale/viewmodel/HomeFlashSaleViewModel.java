@@ -24,7 +24,7 @@ public final class HomeFlashSaleViewModel extends ViewModel {
     super();
 
     if (repository == null) {
-      Intrinsics.f("repository");
+      Intrinsics.checkNotNullParameter(null, "repository");
       throw null;
     } else {
       this.repository = repository;

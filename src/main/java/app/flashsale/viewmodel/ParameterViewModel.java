@@ -25,7 +25,7 @@ public final class ParameterViewModel extends ViewModel {
   public ParameterViewModel(final BlibliSource repository) {
     super();
     if (repository == null) {
-      Intrinsics.f("repository");
+      Intrinsics.checkNotNullParameter(null, "repository");
       throw null;
     } else {
       // parameter is read when triggerLoad emits, not at construction, so assign it first; a null

@@ -13,7 +13,7 @@ public final class ProductBoundaryCallback extends PagedList.BoundaryCallback {
   @Override
   public void b(Object itemAtFront) {
     if ((SearchFlashItem)itemAtFront == null) {
-      Intrinsics.f("itemAtFront");
+      Intrinsics.checkNotNullParameter(null, "itemAtFront");
       throw null;
     }
   }

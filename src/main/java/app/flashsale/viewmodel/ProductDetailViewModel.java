@@ -28,7 +28,7 @@ public final class ProductDetailViewModel extends ViewModel {
   public ProductDetailViewModel(final ShopeeSource repository) {
     super();
     if (repository == null) {
-      Intrinsics.f("repository");
+      Intrinsics.checkNotNullParameter(null, "repository");
       throw null;
     } else {
       this.repository = repository;

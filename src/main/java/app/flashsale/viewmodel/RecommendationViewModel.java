@@ -27,7 +27,7 @@ public final class RecommendationViewModel extends ViewModel {
   public RecommendationViewModel(final JdidSource repository) {
     super();
     if (repository == null) {
-      Intrinsics.f("repository");
+      Intrinsics.checkNotNullParameter(null, "repository");
       throw null;
     } else {
       this.repository = repository;

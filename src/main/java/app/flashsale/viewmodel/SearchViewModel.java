@@ -76,7 +76,7 @@ public final class SearchViewModel extends ViewModel {
    */
   public final void search(String mpID, String name, long page) {
     if (name == null) {
-      Intrinsics.f("keyword");
+      Intrinsics.checkNotNullParameter(null, "keyword");
       throw null;
     } else {
       this.mpId = mpID;
@@ -89,7 +89,7 @@ public final class SearchViewModel extends ViewModel {
   public SearchViewModel(ECommerceSearchSource2 repository) {
     super();
     if (repository == null) {
-      Intrinsics.f("repository");
+      Intrinsics.checkNotNullParameter(null, "repository");
       throw null;
     } else {
       this.repository = repository;
@@ -111,10 +111,10 @@ public final class SearchViewModel extends ViewModel {
            String searchKeyword = keyword;
           long searchPage = page;
            if (mpName == null) {
-             Intrinsics.f("mpId");
+             Intrinsics.checkNotNullParameter(null, "mpId");
              throw null;
            } else if (searchKeyword == null) {
-             Intrinsics.f("name");
+             Intrinsics.checkNotNullParameter(null, "name");
              throw null;
            } else {
              return new SearchItemRequestResource(repo, mpName, searchKeyword, searchPage, repository.appExecutors, true).asLiveData();
@@ -122,7 +122,7 @@ public final class SearchViewModel extends ViewModel {
         }
       });
       
-      Intrinsics.b(searchResultData, "Transformations\n        \u2026 keyword, page)\n        }");
+      Intrinsics.checkNotNullExpressionValue(searchResultData, "Transformations\n        \u2026 keyword, page)\n        }");
       this.searchResult = searchResultData;
 
       // Tokopedia
@@ -139,7 +139,7 @@ public final class SearchViewModel extends ViewModel {
            List<TokopediaProduct> mp = productItems;
            
           if (mpiterator == null) {
-            Intrinsics.f("mpId");
+            Intrinsics.checkNotNullParameter(null, "mpId");
             throw null;
           } else {
             return new SearchItemListResource(repo, mpiterator, mp, repository.appExecutors, true).asLiveData();
@@ -147,7 +147,7 @@ public final class SearchViewModel extends ViewModel {
         }
       });
 
-      Intrinsics.b(tokopediaResultData, "Transformations\n        \u2026opediaResponse)\n        }");
+      Intrinsics.checkNotNullExpressionValue(tokopediaResultData, "Transformations\n        \u2026opediaResponse)\n        }");
       this.tokopediaResult = tokopediaResultData;
 
       //Shopee
@@ -162,7 +162,7 @@ public final class SearchViewModel extends ViewModel {
            ShopeeResponse shopeeResp = productInfo;
           
           if (mpName == null) {
-            Intrinsics.f("mpId");
+            Intrinsics.checkNotNullParameter(null, "mpId");
             throw null;
           } else {
             return new SearchItemShopeeResource(repo, mpName, shopeeResp, repository.appExecutors, true).asLiveData();
@@ -170,7 +170,7 @@ public final class SearchViewModel extends ViewModel {
         }
       });
       
-      Intrinsics.b(shopeeResultData, "Transformations\n        \u2026shopeeResponse)\n        }");
+      Intrinsics.checkNotNullExpressionValue(shopeeResultData, "Transformations\n        \u2026shopeeResponse)\n        }");
       this.shopeeResult = shopeeResultData;
 
       // Jd.id
@@ -185,7 +185,7 @@ public final class SearchViewModel extends ViewModel {
            JDIDResponse jdidResponse = merchantInfo;
           
           if (mpId1 == null) {
-            Intrinsics.f("mpId");
+            Intrinsics.checkNotNullParameter(null, "mpId");
             throw null;
           } else {
             return new SearchItemJdidResource(repo, mpId1, jdidResponse, repository.appExecutors, true).asLiveData();
@@ -193,7 +193,7 @@ public final class SearchViewModel extends ViewModel {
         }
       });
       
-      Intrinsics.b(jdidResultData, "Transformations\n        \u2026, jdidResponse)\n        }");
+      Intrinsics.checkNotNullExpressionValue(jdidResultData, "Transformations\n        \u2026, jdidResponse)\n        }");
       this.jdidResult = jdidResultData;
 
       // Blibli
@@ -208,7 +208,7 @@ public final class SearchViewModel extends ViewModel {
            BliBliResponse bliResponse = categoryInfo;
           
           if (mpId2  == null) {
-            Intrinsics.f("mpId");
+            Intrinsics.checkNotNullParameter(null, "mpId");
             throw null;
           } else {
             return new SearchItemBlibliResource(repo, mpId2, bliResponse, repository.appExecutors, true).asLiveData();
@@ -216,7 +216,7 @@ public final class SearchViewModel extends ViewModel {
         }
       });
       
-      Intrinsics.b(blibliResultData, "Transformations\n        \u2026blibliResponse)\n        }");
+      Intrinsics.checkNotNullExpressionValue(blibliResultData, "Transformations\n        \u2026blibliResponse)\n        }");
       this.blibliResult = blibliResultData;
     }
   }

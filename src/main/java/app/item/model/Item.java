@@ -6,7 +6,7 @@ import com.peldano.flashsale.data.response.shopee.Item_rating;
 
 import java.util.List;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response model for one item. Gson fills these public fields by reflection, so they must
@@ -567,84 +567,84 @@ public final class Item {
         Item item = (Item) obj;
         // The && chain stops at the first field pair that fails, so the order only affects speed,
         // not the result. Keep this field list in step with hashCode.
-        return d.a(itemId, item.itemId) &&
-            d.a(welcomePackageInfo, item.welcomePackageInfo) &&
-            d.a(liked, item.liked) &&
-            d.a(recommendationInfo, item.recommendationInfo) &&
-            d.a(bundleDealInfo, item.bundleDealInfo) &&
-            d.a(priceMaxBeforeDiscount, item.priceMaxBeforeDiscount) &&
-            d.a(trackingInfo, item.trackingInfo) &&
-            d.a(image, item.image) &&
-            d.a(recommendationAlgorithm, item.recommendationAlgorithm) &&
-            d.a(isCcInstallmentPaymentEligible, item.isCcInstallmentPaymentEligible) &&
-            d.a(shopId,item.shopId) &&
-            d.a(canUseWholesale,item.canUseWholesale) &&
-            d.a(groupBuyInfo,item.groupBuyInfo) &&
-            d.a(referenceItemId,item.referenceItemId) &&
-            d.a(currency,item.currency) &&
-            d.a(rawDiscount,item.rawDiscount) &&
-            d.a(showFreeShipping,item.showFreeShipping) &&
-            d.a(adsKeyword,item.adsKeyword) &&
-            d.a(collectionId,item.collectionId) &&
-            d.a(images,item.images) &&
-            d.a(matchType,item.matchType) &&
-            d.a(priceBeforeDiscount,item.priceBeforeDiscount) &&
-            d.a(isCategoryFailed,item.isCategoryFailed) &&
-            d.a(showDiscount,item.showDiscount) &&
-            d.a(cmtCount,item.cmtCount) &&
-            d.a(viewCount,item.viewCount) &&
-            d.a(displayName,item.displayName) &&
-            d.a(categoryId,item.categoryId) &&
-            d.a(jsonData,item.jsonData) &&
-            d.a(upcomingFlashSale,item.upcomingFlashSale) &&
-            d.a(isOfficialShop,item.isOfficialShop) &&
-            d.a(brand,item.brand) &&
-            d.a(priceMin,item.priceMin) &&
-            d.a(likedCount,item.likedCount) &&
-            d.a(canUseBundleDeal,item.canUseBundleDeal) &&
-            d.a(showOfficialShopLabel,item.showOfficialShopLabel) &&
-            d.a(coinEarnLabel,item.coinEarnLabel) &&
-            d.a(priceMinBeforeDiscount,item.priceMinBeforeDiscount) &&
-            d.a(cbOption,item.cbOption) &&
-            d.a(sold,item.sold) &&
-            d.a(deductionInfo,item.deductionInfo) &&
-            d.a(stock,item.stock) &&
-            d.a(status,item.status) &&
-            d.a(priceMax,item.priceMax) &&
-            d.a(addOnDealInfo,item.addOnDealInfo) &&
-            d.a(isGroupBuyItem,item.isGroupBuyItem) &&
-            d.a(flashSale,item.flashSale) &&
-            d.a(price,item.price) &&
-            d.a(shopLocation,item.shopLocation) &&
-            d.a(itemRating,item.itemRating) &&
-            d.a(showOfficialShopLabelInTitle,item.showOfficialShopLabelInTitle) &&
-            d.a(tierVariations,item.tierVariations) &&
-            d.a(isAdult,item.isAdult) &&
-            d.a(discount,item.discount) &&
-            d.a(flag,item.flag) &&
-            d.a(isNonCcInstallmentPaymentEligible,item.isNonCcInstallmentPaymentEligible) &&
-            d.a(hasLowestPriceGuarantee,item.hasLowestPriceGuarantee) &&
-            d.a(hasGroupBuyStock,item.hasGroupBuyStock) &&
-            d.a(previewInfo,item.previewInfo) &&
-            d.a(welcomePackageType,item.welcomePackageType) &&
-            d.a(name,item.name) &&
-            d.a(distance,item.distance) &&
-            d.a(adsId,item.adsId) &&
-            d.a(ctime,item.ctime) &&
-            d.a(showShopeeVerifiedLabel,item.showShopeeVerifiedLabel) &&
-            d.a(campaignId,item.campaignId) &&
-            d.a(showOfficialShopLabelInNormalPosition,item.showOfficialShopLabelInNormalPosition) &&
-            d.a(itemStatus,item.itemStatus) &&
-            d.a(shopeeVerified,item.shopeeVerified) &&
-            d.a(hiddenPriceDisplay,item.hiddenPriceDisplay) &&
-            d.a(sizeChart,item.sizeChart) &&
-            d.a(itemType,item.itemType) &&
-            d.a(shippingIconType,item.shippingIconType) &&
-            d.a(campaignStock,item.campaignStock) &&
-            d.a(labelIds,item.labelIds) &&
-            d.a(serviceByShopeeFlag,item.serviceByShopeeFlag) &&
-            d.a(badgeIconType,item.badgeIconType) &&
-            d.a(historicalSold,item.historicalSold) &&
-            d.a(transparentBackgroundImage,item.transparentBackgroundImage);
+        return Intrinsics.areEqual(itemId, item.itemId) &&
+            Intrinsics.areEqual(welcomePackageInfo, item.welcomePackageInfo) &&
+            Intrinsics.areEqual(liked, item.liked) &&
+            Intrinsics.areEqual(recommendationInfo, item.recommendationInfo) &&
+            Intrinsics.areEqual(bundleDealInfo, item.bundleDealInfo) &&
+            Intrinsics.areEqual(priceMaxBeforeDiscount, item.priceMaxBeforeDiscount) &&
+            Intrinsics.areEqual(trackingInfo, item.trackingInfo) &&
+            Intrinsics.areEqual(image, item.image) &&
+            Intrinsics.areEqual(recommendationAlgorithm, item.recommendationAlgorithm) &&
+            Intrinsics.areEqual(isCcInstallmentPaymentEligible, item.isCcInstallmentPaymentEligible) &&
+            Intrinsics.areEqual(shopId,item.shopId) &&
+            Intrinsics.areEqual(canUseWholesale,item.canUseWholesale) &&
+            Intrinsics.areEqual(groupBuyInfo,item.groupBuyInfo) &&
+            Intrinsics.areEqual(referenceItemId,item.referenceItemId) &&
+            Intrinsics.areEqual(currency,item.currency) &&
+            Intrinsics.areEqual(rawDiscount,item.rawDiscount) &&
+            Intrinsics.areEqual(showFreeShipping,item.showFreeShipping) &&
+            Intrinsics.areEqual(adsKeyword,item.adsKeyword) &&
+            Intrinsics.areEqual(collectionId,item.collectionId) &&
+            Intrinsics.areEqual(images,item.images) &&
+            Intrinsics.areEqual(matchType,item.matchType) &&
+            Intrinsics.areEqual(priceBeforeDiscount,item.priceBeforeDiscount) &&
+            Intrinsics.areEqual(isCategoryFailed,item.isCategoryFailed) &&
+            Intrinsics.areEqual(showDiscount,item.showDiscount) &&
+            Intrinsics.areEqual(cmtCount,item.cmtCount) &&
+            Intrinsics.areEqual(viewCount,item.viewCount) &&
+            Intrinsics.areEqual(displayName,item.displayName) &&
+            Intrinsics.areEqual(categoryId,item.categoryId) &&
+            Intrinsics.areEqual(jsonData,item.jsonData) &&
+            Intrinsics.areEqual(upcomingFlashSale,item.upcomingFlashSale) &&
+            Intrinsics.areEqual(isOfficialShop,item.isOfficialShop) &&
+            Intrinsics.areEqual(brand,item.brand) &&
+            Intrinsics.areEqual(priceMin,item.priceMin) &&
+            Intrinsics.areEqual(likedCount,item.likedCount) &&
+            Intrinsics.areEqual(canUseBundleDeal,item.canUseBundleDeal) &&
+            Intrinsics.areEqual(showOfficialShopLabel,item.showOfficialShopLabel) &&
+            Intrinsics.areEqual(coinEarnLabel,item.coinEarnLabel) &&
+            Intrinsics.areEqual(priceMinBeforeDiscount,item.priceMinBeforeDiscount) &&
+            Intrinsics.areEqual(cbOption,item.cbOption) &&
+            Intrinsics.areEqual(sold,item.sold) &&
+            Intrinsics.areEqual(deductionInfo,item.deductionInfo) &&
+            Intrinsics.areEqual(stock,item.stock) &&
+            Intrinsics.areEqual(status,item.status) &&
+            Intrinsics.areEqual(priceMax,item.priceMax) &&
+            Intrinsics.areEqual(addOnDealInfo,item.addOnDealInfo) &&
+            Intrinsics.areEqual(isGroupBuyItem,item.isGroupBuyItem) &&
+            Intrinsics.areEqual(flashSale,item.flashSale) &&
+            Intrinsics.areEqual(price,item.price) &&
+            Intrinsics.areEqual(shopLocation,item.shopLocation) &&
+            Intrinsics.areEqual(itemRating,item.itemRating) &&
+            Intrinsics.areEqual(showOfficialShopLabelInTitle,item.showOfficialShopLabelInTitle) &&
+            Intrinsics.areEqual(tierVariations,item.tierVariations) &&
+            Intrinsics.areEqual(isAdult,item.isAdult) &&
+            Intrinsics.areEqual(discount,item.discount) &&
+            Intrinsics.areEqual(flag,item.flag) &&
+            Intrinsics.areEqual(isNonCcInstallmentPaymentEligible,item.isNonCcInstallmentPaymentEligible) &&
+            Intrinsics.areEqual(hasLowestPriceGuarantee,item.hasLowestPriceGuarantee) &&
+            Intrinsics.areEqual(hasGroupBuyStock,item.hasGroupBuyStock) &&
+            Intrinsics.areEqual(previewInfo,item.previewInfo) &&
+            Intrinsics.areEqual(welcomePackageType,item.welcomePackageType) &&
+            Intrinsics.areEqual(name,item.name) &&
+            Intrinsics.areEqual(distance,item.distance) &&
+            Intrinsics.areEqual(adsId,item.adsId) &&
+            Intrinsics.areEqual(ctime,item.ctime) &&
+            Intrinsics.areEqual(showShopeeVerifiedLabel,item.showShopeeVerifiedLabel) &&
+            Intrinsics.areEqual(campaignId,item.campaignId) &&
+            Intrinsics.areEqual(showOfficialShopLabelInNormalPosition,item.showOfficialShopLabelInNormalPosition) &&
+            Intrinsics.areEqual(itemStatus,item.itemStatus) &&
+            Intrinsics.areEqual(shopeeVerified,item.shopeeVerified) &&
+            Intrinsics.areEqual(hiddenPriceDisplay,item.hiddenPriceDisplay) &&
+            Intrinsics.areEqual(sizeChart,item.sizeChart) &&
+            Intrinsics.areEqual(itemType,item.itemType) &&
+            Intrinsics.areEqual(shippingIconType,item.shippingIconType) &&
+            Intrinsics.areEqual(campaignStock,item.campaignStock) &&
+            Intrinsics.areEqual(labelIds,item.labelIds) &&
+            Intrinsics.areEqual(serviceByShopeeFlag,item.serviceByShopeeFlag) &&
+            Intrinsics.areEqual(badgeIconType,item.badgeIconType) &&
+            Intrinsics.areEqual(historicalSold,item.historicalSold) &&
+            Intrinsics.areEqual(transparentBackgroundImage,item.transparentBackgroundImage);
     }
 }

@@ -7,7 +7,7 @@ import com.peldano.flashsale.data.response.shopee.Query_rewrite;
 
 import java.util.List;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson binds each public field to the JSON key in its SerializedName, and a key missing from the
@@ -48,13 +48,13 @@ public final class ShopeeResponse {
     ShopeeResponse other = (ShopeeResponse) o;
     // This checks the same sixteen fields that hashCode mixes. A field added here must also go
     // into hashCode, or equal responses could hash differently.
-    return d.a(showDisclaimer, other.showDisclaimer) && d.a(queryRewrite, other.queryRewrite)
-        && d.a(adjust, other.adjust) && d.a(version, other.version) && d.a(algorithm, other.algorithm)
-        && d.a(totalCount, other.totalCount) && d.a(error, other.error)
-        && d.a(totalAdsCount, other.totalAdsCount) && d.a(disclaimerInfos, other.disclaimerInfos)
-        && d.a(nomore, other.nomore) && d.a(priceAdjust, other.priceAdjust) && d.a(jsonData, other.jsonData)
-        && d.a(suggestionAlgorithm, other.suggestionAlgorithm) && d.a(items, other.items)
-        && d.a(reservedKeyword, other.reservedKeyword) && d.a(hintKeywords, other.hintKeywords);
+    return Intrinsics.areEqual(showDisclaimer, other.showDisclaimer) && Intrinsics.areEqual(queryRewrite, other.queryRewrite)
+        && Intrinsics.areEqual(adjust, other.adjust) && Intrinsics.areEqual(version, other.version) && Intrinsics.areEqual(algorithm, other.algorithm)
+        && Intrinsics.areEqual(totalCount, other.totalCount) && Intrinsics.areEqual(error, other.error)
+        && Intrinsics.areEqual(totalAdsCount, other.totalAdsCount) && Intrinsics.areEqual(disclaimerInfos, other.disclaimerInfos)
+        && Intrinsics.areEqual(nomore, other.nomore) && Intrinsics.areEqual(priceAdjust, other.priceAdjust) && Intrinsics.areEqual(jsonData, other.jsonData)
+        && Intrinsics.areEqual(suggestionAlgorithm, other.suggestionAlgorithm) && Intrinsics.areEqual(items, other.items)
+        && Intrinsics.areEqual(reservedKeyword, other.reservedKeyword) && Intrinsics.areEqual(hintKeywords, other.hintKeywords);
   }
 
   @Override

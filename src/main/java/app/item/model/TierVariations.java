@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This Gson model reads one tier through its SerializedName keys. The class is final, so the
@@ -28,8 +28,8 @@ public final class TierVariations {
     }
     TierVariations other = (TierVariations) o;
     // This compares the same five fields that hashCode mixes. Keep the two field lists in step.
-    return d.a(images, other.images) && d.a(properties, other.properties) && d.a(type, other.type)
-        && d.a(name, other.name) && d.a(options, other.options);
+    return Intrinsics.areEqual(images, other.images) && Intrinsics.areEqual(properties, other.properties) && Intrinsics.areEqual(type, other.type)
+        && Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(options, other.options);
   }
 
   @Override

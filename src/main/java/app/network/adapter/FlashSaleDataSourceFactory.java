@@ -1,5 +1,7 @@
 package app.network.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.data.remote.search.ECommerceSearchSource;
 import app.datasource.FlashSaleDataSource;
 import com.peldano.flashsale.data.model.FlashSaleItem;
@@ -22,7 +24,7 @@ public final class FlashSaleDataSourceFactory extends i.s.e.a<Long, FlashSaleIte
     public FlashSaleDataSourceFactory(ECommerceSearchSource repository) {
         // A null repository never gets stored.
         if (repository == null) {
-            n.j.b.d.f("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
 
@@ -51,7 +53,7 @@ public final class FlashSaleDataSourceFactory extends i.s.e.a<Long, FlashSaleIte
 
             return dataSource;
         } else {
-            n.j.b.d.e();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

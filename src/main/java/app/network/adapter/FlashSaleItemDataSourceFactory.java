@@ -1,5 +1,7 @@
 package app.network.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.data.remote.search.FlashSaleDetailSource;
 import app.datasource.SearchFlashDataSource;
 import app.model.SearchFlashItem;
@@ -22,7 +24,7 @@ public final class FlashSaleItemDataSourceFactory extends i.s.e.a<Long, SearchFl
     public FlashSaleItemDataSourceFactory(FlashSaleDetailSource repository) {
         // A null repository never gets stored.
         if (repository == null) {
-            n.j.b.d.f("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
 
@@ -47,7 +49,7 @@ public final class FlashSaleItemDataSourceFactory extends i.s.e.a<Long, SearchFl
 
             return dataSource;
         } else {
-            n.j.b.d.e();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package app.network.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Type;
 
 import retrofit2.Call;
@@ -35,7 +37,7 @@ public final class LiveDataCallAdapter<R> implements CallAdapter {
             // Each call gets its own CallLiveData, and the request is only enqueued when g runs.
             return new CallLiveData(call);
         } else {
-            n.j.b.d.f("call");
+            Intrinsics.checkNotNullParameter(null, "call");
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package app.network.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -15,12 +17,12 @@ public final class LiveDataCallAdapterFactory extends CallAdapter.Factory {
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         if (returnType == null) {
-            n.j.b.d.f("returnType");
+            Intrinsics.checkNotNullParameter(null, "returnType");
             throw null;
         }
 
         if (annotations == null) {
-            n.j.b.d.f("annotations");
+            Intrinsics.checkNotNullParameter(null, "annotations");
             throw null;
         }
 
@@ -37,7 +39,7 @@ public final class LiveDataCallAdapterFactory extends CallAdapter.Factory {
 
         // For a return type X<Y<Z>>, Y<Z> is the outer bound and Z becomes the response type.
         Type bodyType = CallAdapter.Factory.getParameterUpperBound(0, observableType);
-        n.j.b.d.b(bodyType, "getParameterUpperBound(0, observableType)");
+        Intrinsics.checkNotNullExpressionValue(bodyType, "getParameterUpperBound(0, observableType)");
 
         return new LiveDataCallAdapter<>(bodyType);
     }

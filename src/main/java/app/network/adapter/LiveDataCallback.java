@@ -1,5 +1,7 @@
 package app.network.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.response.ApiResponse;
 import app.response.ErrorResponse;
 import app.response.SuccessResponse;
@@ -18,12 +20,12 @@ public final class LiveDataCallback implements Callback {
     @Override
     public void onFailure(Call call, Throwable t) {
         if (call == null) {
-            n.j.b.d.f("call");
+            Intrinsics.checkNotNullParameter(null, "call");
             throw null;
         }
 
         if (t == null) {
-            n.j.b.d.f("t");
+            Intrinsics.checkNotNullParameter(null, "t");
             throw null;
         }
 
@@ -38,12 +40,12 @@ public final class LiveDataCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         if (call == null) {
-            n.j.b.d.f("call");
+            Intrinsics.checkNotNullParameter(null, "call");
             throw null;
         }
 
         if (response == null) {
-            n.j.b.d.f("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
 
@@ -59,7 +61,7 @@ public final class LiveDataCallback implements Callback {
             }
 
             if (result == null) {
-                n.j.b.d.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {

@@ -25,14 +25,14 @@ public final class ECommerceSearchSource {
 
     public ECommerceSearchSource(AppExecutors appExecutors, ECommerceService service) {
         if (appExecutors == null) {
-            Intrinsics.throwParameterIsNullException("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         } else if (service != null) {
             this.appExecutors = appExecutors;
             this.service = service;
             this.result = new MediatorLiveData<>();
         } else {
-            Intrinsics.throwParameterIsNullException("service");
+            Intrinsics.checkNotNullParameter(null, "service");
             throw null;
         }
     }
@@ -58,7 +58,7 @@ public final class ECommerceSearchSource {
             eCommerceSearchSource.searchResult = liveData;
             return liveData;
         }
-        Intrinsics.throwParameterIsNullException("query");
+        Intrinsics.checkNotNullParameter(null, "query");
         throw null;
     }
 }

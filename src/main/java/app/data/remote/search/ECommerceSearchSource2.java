@@ -24,7 +24,7 @@ public final class ECommerceSearchSource2 {
     public ECommerceSearchSource2(AppExecutors appExecutors, ECommerceService service) {
         // A null appExecutors or service throws, naming it, before either LiveData is created.
         if (appExecutors == null) {
-            Intrinsics.throwParameterIsNullException("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         } else if (service != null) {
             this.appExecutors = appExecutors;
@@ -32,7 +32,7 @@ public final class ECommerceSearchSource2 {
             this.itemResult = new MediatorLiveData<>();
             this.listResult = new MediatorLiveData<>();
         } else {
-            Intrinsics.throwParameterIsNullException("service");
+            Intrinsics.checkNotNullParameter(null, "service");
             throw null;
         }
     }

@@ -22,14 +22,14 @@ public final class ECommerceSource {
     public ECommerceSource(AppExecutors appExecutors, ECommerceService service) {
         // A null appExecutors or service throws, naming it, before any field is set.
         if (appExecutors == null) {
-            Intrinsics.throwParameterIsNullException("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         } else if (service != null) {
             this.appExecutors = appExecutors;
             this.service = service;
             this.result = new MediatorLiveData<>();
         } else {
-            Intrinsics.throwParameterIsNullException("service");
+            Intrinsics.checkNotNullParameter(null, "service");
             throw null;
         }
     }

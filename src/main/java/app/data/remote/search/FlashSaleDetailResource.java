@@ -49,7 +49,7 @@ public final class FlashSaleDetailResource extends NetworkBoundResource<StatusLi
         // A null response throws; with a null callback the items reach observers only through the
         // success state set afterwards.
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("successResponse");
+            Intrinsics.checkNotNullParameter(null, "successResponse");
             throw null;
         } else if (this.callback != null) {
             // Hands the loaded items to the callback, with 1 as the next key

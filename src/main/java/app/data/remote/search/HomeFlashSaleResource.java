@@ -45,7 +45,7 @@ public final class HomeFlashSaleResource extends NetworkBoundResource<HomeRespon
     @Override
     public void saveCallResult(SuccessResponse item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("successResponse");
+            Intrinsics.checkNotNullParameter(null, "successResponse");
             throw null;
         }
     }

@@ -21,14 +21,14 @@ public final class JdidSource {
     public JdidSource(AppExecutors appExecutors, JDIDService service) {
         // Either null argument throws, naming it, before any field is assigned.
         if (appExecutors == null) {
-            Intrinsics.throwParameterIsNullException("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         } else if (service != null) {
             this.appExecutors = appExecutors;
             this.service = service;
             this.result = new MediatorLiveData<>();
         } else {
-            Intrinsics.throwParameterIsNullException("service");
+            Intrinsics.checkNotNullParameter(null, "service");
             throw null;
         }
     }

@@ -35,7 +35,7 @@ public final class ListEcommerceResource extends NetworkBoundResource<ECommerceR
     @Override
     public void saveCallResult(SuccessResponse item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("successResponse");
+            Intrinsics.checkNotNullParameter(null, "successResponse");
             throw null;
         }
     }

@@ -49,7 +49,7 @@ public final class SearchItemBlibliResource extends NetworkBoundResource<Product
     @Override
     public void saveCallResult(SuccessResponse item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("successResponse");
+            Intrinsics.checkNotNullParameter(null, "successResponse");
             throw null;
         }
     }

@@ -49,7 +49,7 @@ public final class SearchItemJdidResource extends NetworkBoundResource<ProductIt
     @Override
     public void saveCallResult(SuccessResponse item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("successResponse");
+            Intrinsics.checkNotNullParameter(null, "successResponse");
             throw null;
         }
     }

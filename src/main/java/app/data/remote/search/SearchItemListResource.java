@@ -50,7 +50,7 @@ public final class SearchItemListResource extends NetworkBoundResource<ProductIt
     @Override
     public void saveCallResult(SuccessResponse item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("successResponse");
+            Intrinsics.checkNotNullParameter(null, "successResponse");
             throw null;
         }
     }

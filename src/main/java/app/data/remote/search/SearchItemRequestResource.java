@@ -54,7 +54,7 @@ public final class SearchItemRequestResource extends NetworkBoundResource<Parame
     @Override
     public void saveCallResult(SuccessResponse item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("successResponse");
+            Intrinsics.checkNotNullParameter(null, "successResponse");
             throw null;
         }
     }

@@ -40,7 +40,7 @@ public final class SuccessRunnable implements Runnable {
                 }
             });
         } else {
-            Intrinsics.throwParameterIsNullException("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
     }

@@ -64,7 +64,7 @@ public final class TokopediaSearchResource extends NetworkBoundResource<List<Tok
     @Override
     public void saveCallResult(SuccessResponse item) {
         if (item == null) {
-            Intrinsics.throwParameterIsNullException("successResponse");
+            Intrinsics.checkNotNullParameter(null, "successResponse");
             throw null;
         }
     }

@@ -24,14 +24,14 @@ public final class TokopediaSource {
     public TokopediaSource(AppExecutors appExecutors, TokopediaService service) {
         // A null appExecutors or service throws, naming that parameter, before any field is set.
         if (appExecutors == null) {
-            Intrinsics.throwParameterIsNullException("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         } else if (service != null) {
             this.appExecutors = appExecutors;
             this.service = service;
             this.result = new MediatorLiveData<>();
         } else {
-            Intrinsics.throwParameterIsNullException("service");
+            Intrinsics.checkNotNullParameter(null, "service");
             throw null;
         }
     }

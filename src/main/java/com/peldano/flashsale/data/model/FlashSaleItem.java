@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable flash-sale entry. Gson fills it from JSON by the serialized names, and it moves
@@ -31,13 +31,13 @@ public final class FlashSaleItem implements Parcelable {
 	                     String title, String imageUrl) {
 		// Every String field is required. A null one ends construction here, since `throw null`
 		// raises a NullPointerException. The int and boolean fields have no check.
-		if (mpId == null) { d.f("mpId"); throw null; }
-		if (mpName == null) { d.f("mpName"); throw null; }
-		if (productId == null) { d.f("productId"); throw null; }
-		if (discount == null) { d.f("discount"); throw null; }
-		if (url == null) { d.f("url"); throw null; }
-		if (title == null) { d.f("title"); throw null; }
-		if (imageUrl == null) { d.f("imageUrl"); throw null; }
+		if (mpId == null) { Intrinsics.checkNotNullParameter(null, "mpId"); throw null; }
+		if (mpName == null) { Intrinsics.checkNotNullParameter(null, "mpName"); throw null; }
+		if (productId == null) { Intrinsics.checkNotNullParameter(null, "productId"); throw null; }
+		if (discount == null) { Intrinsics.checkNotNullParameter(null, "discount"); throw null; }
+		if (url == null) { Intrinsics.checkNotNullParameter(null, "url"); throw null; }
+		if (title == null) { Intrinsics.checkNotNullParameter(null, "title"); throw null; }
+		if (imageUrl == null) { Intrinsics.checkNotNullParameter(null, "imageUrl"); throw null; }
 
 		this.mpId = mpId;
 		this.mpName = mpName;
@@ -76,18 +76,18 @@ public final class FlashSaleItem implements Parcelable {
 		FlashSaleItem copy = (FlashSaleItem) other;
 		// Compares the same twelve fields that hashCode mixes in, so equal items always hash
 		// alike. When adding a field, keep both lists in step.
-		return (d.a(this.mpId, copy.mpId)
-				&& d.a(this.mpName, copy.mpName)
-				&& d.a(this.productId, copy.productId)
+		return (Intrinsics.areEqual(this.mpId, copy.mpId)
+				&& Intrinsics.areEqual(this.mpName, copy.mpName)
+				&& Intrinsics.areEqual(this.productId, copy.productId)
 				&& this.price == copy.price
 				&& this.initialPrice == copy.initialPrice
-				&& d.a(this.discount, copy.discount)
+				&& Intrinsics.areEqual(this.discount, copy.discount)
 				&& this.stock == copy.stock
 				&& this.initialStock == copy.initialStock
 				&& this.freeShipping == copy.freeShipping
-				&& d.a(this.url, copy.url)
-				&& d.a(this.title, copy.title)
-				&& d.a(this.imageUrl, copy.imageUrl));
+				&& Intrinsics.areEqual(this.url, copy.url)
+				&& Intrinsics.areEqual(this.title, copy.title)
+				&& Intrinsics.areEqual(this.imageUrl, copy.imageUrl));
 	}
 
 	@Override
@@ -117,7 +117,7 @@ public final class FlashSaleItem implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		if (parcel == null) { d.f("parcel"); throw null; }
+		if (parcel == null) { Intrinsics.checkNotNullParameter(null, "parcel"); throw null; }
 
 		// Fields are written in a fixed order that createFromParcel reads back one by one. Any
 		// reorder, insert or type change here must be mirrored there.
@@ -141,7 +141,7 @@ public final class FlashSaleItem implements Parcelable {
 	public static final class FlashSaleItemCreator implements Creator {
 		@Override
 		public final Object createFromParcel(Parcel in) {
-			if (in == null) { d.f("in"); throw null; }
+			if (in == null) { Intrinsics.checkNotNullParameter(null, "in"); throw null; }
 
 			// Java evaluates these arguments left to right, so the reads run in the same order as
 			// the writes in writeToParcel.

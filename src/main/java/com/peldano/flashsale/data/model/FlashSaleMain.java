@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flash-sale event with its time window, styling, query data and product list. As a Parcelable it
@@ -30,12 +30,12 @@ public final class FlashSaleMain implements Parcelable {
 	                     List<FlashSaleItem> products, String query, QueryParams queryParams, long startDate) {
 		// The Strings and queryParams are required, and a null one ends construction via `throw
 		// null`. products and the two longs have no check here.
-		if (bgColor == null) { d.f("bg_color"); throw null; }
-		if (name == null) { d.f("name"); throw null; }
-		if (eventName == null) { d.f("event_name"); throw null; }
-		if (packageId == null) { d.f("package_id"); throw null; }
-		if (query == null) { d.f("query"); throw null; }
-		if (queryParams == null) { d.f("query_params"); throw null; }
+		if (bgColor == null) { Intrinsics.checkNotNullParameter(null, "bg_color"); throw null; }
+		if (name == null) { Intrinsics.checkNotNullParameter(null, "name"); throw null; }
+		if (eventName == null) { Intrinsics.checkNotNullParameter(null, "event_name"); throw null; }
+		if (packageId == null) { Intrinsics.checkNotNullParameter(null, "package_id"); throw null; }
+		if (query == null) { Intrinsics.checkNotNullParameter(null, "query"); throw null; }
+		if (queryParams == null) { Intrinsics.checkNotNullParameter(null, "query_params"); throw null; }
 
 		this.bgColor = bgColor;
 		this.endDate = endDate;
@@ -66,14 +66,14 @@ public final class FlashSaleMain implements Parcelable {
 		if (this == other) return true;
 		if (!(other instanceof FlashSaleMain)) return false;
 		FlashSaleMain copy = (FlashSaleMain) other;
-		return (d.a(this.bgColor, copy.bgColor)
+		return (Intrinsics.areEqual(this.bgColor, copy.bgColor)
 				&& this.endDate == copy.endDate
-				&& d.a(this.name, copy.name)
-				&& d.a(this.eventName, copy.eventName)
-				&& d.a(this.packageId, copy.packageId)
-				&& d.a(this.products, copy.products)
-				&& d.a(this.query, copy.query)
-				&& d.a(this.queryParams, copy.queryParams)
+				&& Intrinsics.areEqual(this.name, copy.name)
+				&& Intrinsics.areEqual(this.eventName, copy.eventName)
+				&& Intrinsics.areEqual(this.packageId, copy.packageId)
+				&& Intrinsics.areEqual(this.products, copy.products)
+				&& Intrinsics.areEqual(this.query, copy.query)
+				&& Intrinsics.areEqual(this.queryParams, copy.queryParams)
 				&& this.startDate == copy.startDate);
 	}
 
@@ -101,7 +101,7 @@ public final class FlashSaleMain implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		if (parcel == null) { d.f("parcel"); throw null; }
+		if (parcel == null) { Intrinsics.checkNotNullParameter(null, "parcel"); throw null; }
 
 		parcel.writeString(this.bgColor);
 		parcel.writeLong(this.endDate);
@@ -128,7 +128,7 @@ public final class FlashSaleMain implements Parcelable {
 	public static final class FlashSaleMainCreator implements Creator {
 		@Override
 		public final Object createFromParcel(Parcel in) {
-			if (in == null) { d.f("in"); throw null; }
+			if (in == null) { Intrinsics.checkNotNullParameter(null, "in"); throw null; }
 
 			String bgColor = in.readString();
 			long endDate = in.readLong();

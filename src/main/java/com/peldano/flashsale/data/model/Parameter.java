@@ -6,7 +6,7 @@ import app.response.Header;
 
 import java.util.List;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable request description with no constructor checks, so any field may be null. Gson sets only
@@ -40,14 +40,14 @@ public final class Parameter {
 		if (this == other) return true;
 		if (!(other instanceof Parameter)) return false;
 		Parameter copy = (Parameter) other;
-		return (d.a(this.bgColor, copy.bgColor)
-				&& d.a(this.body, copy.body)
-				&& d.a(this.header, copy.header)
-				&& d.a(this.method, copy.method)
-				&& d.a(this.mpId, copy.mpId)
-				&& d.a(this.packageId, copy.packageId)
-				&& d.a(this.query, copy.query)
-				&& d.a(this.url, copy.url));
+		return (Intrinsics.areEqual(this.bgColor, copy.bgColor)
+				&& Intrinsics.areEqual(this.body, copy.body)
+				&& Intrinsics.areEqual(this.header, copy.header)
+				&& Intrinsics.areEqual(this.method, copy.method)
+				&& Intrinsics.areEqual(this.mpId, copy.mpId)
+				&& Intrinsics.areEqual(this.packageId, copy.packageId)
+				&& Intrinsics.areEqual(this.query, copy.query)
+				&& Intrinsics.areEqual(this.url, copy.url));
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryParams implements Parcelable {
 
@@ -17,7 +17,7 @@ public final class QueryParams implements Parcelable {
 	 * null`.
 	 */
 	public QueryParams(String campaignId, String mpId) {
-		if (mpId == null) { d.f("mp_id"); throw null; }
+		if (mpId == null) { Intrinsics.checkNotNullParameter(null, "mp_id"); throw null; }
 
 		this.campaignId = campaignId;
 		this.mpId = mpId;
@@ -34,8 +34,8 @@ public final class QueryParams implements Parcelable {
 		if (this == other) return true;
 		if (!(other instanceof QueryParams)) return false;
 		QueryParams copy = (QueryParams) other;
-		return (d.a(this.campaignId, copy.campaignId)
-				&& d.a(this.mpId, copy.mpId));
+		return (Intrinsics.areEqual(this.campaignId, copy.campaignId)
+				&& Intrinsics.areEqual(this.mpId, copy.mpId));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public final class QueryParams implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		if (parcel == null) { d.f("parcel"); throw null; }
+		if (parcel == null) { Intrinsics.checkNotNullParameter(null, "parcel"); throw null; }
 
 		// The order is campaignId, then mpId, and the creator reads them back in that order. A
 		// null campaignId survives the round trip as null.
@@ -66,7 +66,7 @@ public final class QueryParams implements Parcelable {
 	public static final class QueryParamsCreator implements Creator {
 		@Override
 		public final Object createFromParcel(Parcel in) {
-			if (in == null) { d.f("in"); throw null; }
+			if (in == null) { Intrinsics.checkNotNullParameter(null, "in"); throw null; }
 
 			return new QueryParams(
 					in.readString(),

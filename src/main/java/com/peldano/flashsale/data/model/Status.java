@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status block of a response, filled by Gson. Fields absent from the JSON keep their defaults, so
@@ -27,8 +27,8 @@ public final class Status {
 		if (!(other instanceof Status)) return false;
 		Status copy = (Status) other;
 		return (this.statusCode == copy.statusCode
-				&& d.a(this.messageClient, copy.messageClient)
-				&& d.a(this.messageServer, copy.messageServer));
+				&& Intrinsics.areEqual(this.messageClient, copy.messageClient)
+				&& Intrinsics.areEqual(this.messageServer, copy.messageServer));
 	}
 
 	@Override

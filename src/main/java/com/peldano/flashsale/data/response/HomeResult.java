@@ -7,7 +7,7 @@ import app.model.Banner;
 
 import java.util.List;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields from the JSON keys "banner" and "flash_sale"; a key missing from the
@@ -20,7 +20,7 @@ public final class HomeResult {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof HomeResult && d.a(this.banners, ((HomeResult) o).banners) && d.a(this.flashSales, ((HomeResult) o).flashSales);
+        return o instanceof HomeResult && Intrinsics.areEqual(this.banners, ((HomeResult) o).banners) && Intrinsics.areEqual(this.flashSales, ((HomeResult) o).flashSales);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     if (holder == null) {
-      Intrinsics.f("holder");
+      Intrinsics.checkNotNullParameter(null, "holder");
       throw null;
     }
 
@@ -124,31 +124,31 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
         switch(packageId) {
           case "com.tokopedia.tkpd":
             context = itemView.getContext();
-            Intrinsics.b(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_tokped); break;
           case "com.shopee.id":
             context = itemView.getContext();
-            Intrinsics.b(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_shopee); break;
           case "com.lazada.android":
             context = itemView.getContext();
-            Intrinsics.b(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_lazada); break;
           case "blibli.mobile.commerce":
             context = itemView.getContext();
-            Intrinsics.b(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_blibli); break;
           case "jd.cdyjy.overseas.market.indonesia":
             context = itemView.getContext();
-            Intrinsics.b(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_jdid); break;
           case "com.bukalapak.android":
             context = itemView.getContext();
-            Intrinsics.b(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_bukalapak); break;
           default:
             context = itemView.getContext();
-            Intrinsics.b(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_tokped);
         }
 
@@ -159,7 +159,7 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
         }
 
         Context shippingContext = itemView.getContext();
-        Intrinsics.b(shippingContext, "context");
+        Intrinsics.checkNotNullExpressionValue(shippingContext, "context");
         // The free-delivery icon is tinted with the marketplace colour. SRC_ATOP keeps the icon's
         // own alpha shape and replaces only its colour.
         Drawable free = i.i.j.z.d.t(shippingContext, R.drawable.ic_free_delivery);
@@ -276,7 +276,7 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     if (parent == null) {
-      Intrinsics.f("parent");
+      Intrinsics.checkNotNullParameter(null, "parent");
       throw null;
     } else {
       // Only view type 0 is inflated and any other type throws. ViewType.FlashSale has ordinal 0.
@@ -285,7 +285,7 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
           // attachToRoot is false because RecyclerView attaches the item view itself. parent is
           // still passed so the layout params are taken from it.
           View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_flash_sale_search, parent, false);
-          Intrinsics.b(itemView, "LayoutInflater\n         \u2026                        )");
+          Intrinsics.checkNotNullExpressionValue(itemView, "LayoutInflater\n         \u2026                        )");
           return new FlashSaleViewHolder(itemView);
         default:
           throw new RuntimeException("Illegal view type");

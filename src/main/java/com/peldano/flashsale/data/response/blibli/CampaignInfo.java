@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.response.blibli;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are typed Object, so Gson stores whatever the JSON holds (String, Double, Boolean,
@@ -15,7 +15,7 @@ public final class CampaignInfo {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof CampaignInfo && d.a(this.code, ((CampaignInfo) o).code) && d.a(this.name, ((CampaignInfo) o).name);
+        return o instanceof CampaignInfo && Intrinsics.areEqual(this.code, ((CampaignInfo) o).code) && Intrinsics.areEqual(this.name, ((CampaignInfo) o).name);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.response.blibli;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are Object: a JSON number becomes Double and a quoted value stays String, so a
@@ -16,7 +16,7 @@ public final class OtherOfferings {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof OtherOfferings && d.a(this.allOfferPageUrl, ((OtherOfferings) o).allOfferPageUrl) && d.a(this.count, ((OtherOfferings) o).count) && d.a(this.startPrice, ((OtherOfferings) o).startPrice);
+        return o instanceof OtherOfferings && Intrinsics.areEqual(this.allOfferPageUrl, ((OtherOfferings) o).allOfferPageUrl) && Intrinsics.areEqual(this.count, ((OtherOfferings) o).count) && Intrinsics.areEqual(this.startPrice, ((OtherOfferings) o).startPrice);
     }
 
     @Override

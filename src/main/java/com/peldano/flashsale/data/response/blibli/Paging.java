@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.response.blibli;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field names differ from the JSON keys item_per_page, total_item and total_page. Renaming a field
@@ -20,7 +20,7 @@ public final class Paging {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof Paging && d.a(this.itemPerPage, ((Paging) o).itemPerPage) && d.a(this.page, ((Paging) o).page) && d.a(this.totalItem, ((Paging) o).totalItem) && d.a(this.totalPage, ((Paging) o).totalPage);
+        return o instanceof Paging && Intrinsics.areEqual(this.itemPerPage, ((Paging) o).itemPerPage) && Intrinsics.areEqual(this.page, ((Paging) o).page) && Intrinsics.areEqual(this.totalItem, ((Paging) o).totalItem) && Intrinsics.areEqual(this.totalPage, ((Paging) o).totalPage);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.response.blibli;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same keys and field order as PriceX, but a separate final type. Because equals checks instanceof
@@ -22,7 +22,7 @@ public final class Price {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof Price && d.a(this.discount, ((Price) o).discount) && d.a(this.minPrice, ((Price) o).minPrice) && d.a(this.offerPriceDisplay, ((Price) o).offerPriceDisplay) && d.a(this.priceDisplay, ((Price) o).priceDisplay) && d.a(this.strikeThroughPriceDisplay, ((Price) o).strikeThroughPriceDisplay);
+        return o instanceof Price && Intrinsics.areEqual(this.discount, ((Price) o).discount) && Intrinsics.areEqual(this.minPrice, ((Price) o).minPrice) && Intrinsics.areEqual(this.offerPriceDisplay, ((Price) o).offerPriceDisplay) && Intrinsics.areEqual(this.priceDisplay, ((Price) o).priceDisplay) && Intrinsics.areEqual(this.strikeThroughPriceDisplay, ((Price) o).strikeThroughPriceDisplay);
     }
 
     @Override

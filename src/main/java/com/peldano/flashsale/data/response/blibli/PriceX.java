@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.response.blibli;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors Price field for field. equals checks instanceof PriceX, so a PriceX and a Price with
@@ -21,7 +21,7 @@ public final class PriceX {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof PriceX && d.a(this.discount, ((PriceX) o).discount) && d.a(this.minPrice, ((PriceX) o).minPrice) && d.a(this.offerPriceDisplay, ((PriceX) o).offerPriceDisplay) && d.a(this.priceDisplay, ((PriceX) o).priceDisplay) && d.a(this.strikeThroughPriceDisplay, ((PriceX) o).strikeThroughPriceDisplay);
+        return o instanceof PriceX && Intrinsics.areEqual(this.discount, ((PriceX) o).discount) && Intrinsics.areEqual(this.minPrice, ((PriceX) o).minPrice) && Intrinsics.areEqual(this.offerPriceDisplay, ((PriceX) o).offerPriceDisplay) && Intrinsics.areEqual(this.priceDisplay, ((PriceX) o).priceDisplay) && Intrinsics.areEqual(this.strikeThroughPriceDisplay, ((PriceX) o).strikeThroughPriceDisplay);
     }
 
     @Override

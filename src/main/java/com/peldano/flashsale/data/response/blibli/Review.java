@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.response.blibli;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as ReviewX, but the instanceof check keeps the two types from ever comparing equal.
@@ -14,7 +14,7 @@ public final class Review {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof Review && d.a(this.count, ((Review) o).count) && d.a(this.rating, ((Review) o).rating);
+        return o instanceof Review && Intrinsics.areEqual(this.count, ((Review) o).count) && Intrinsics.areEqual(this.rating, ((Review) o).rating);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.response.blibli;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as Review, but the instanceof check keeps the two types from ever comparing equal.
@@ -14,7 +14,7 @@ public final class ReviewX {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof ReviewX && d.a(this.count, ((ReviewX) o).count) && d.a(this.rating, ((ReviewX) o).rating);
+        return o instanceof ReviewX && Intrinsics.areEqual(this.count, ((ReviewX) o).count) && Intrinsics.areEqual(this.rating, ((ReviewX) o).rating);
     }
 
     @Override

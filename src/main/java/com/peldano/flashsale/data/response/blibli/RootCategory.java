@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.response.blibli;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A numeric JSON id becomes Double and a quoted one stays String, so the same id in the two forms
@@ -15,7 +15,7 @@ public final class RootCategory {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof RootCategory && d.a(this.id, ((RootCategory) o).id) && d.a(this.name, ((RootCategory) o).name);
+        return o instanceof RootCategory && Intrinsics.areEqual(this.id, ((RootCategory) o).id) && Intrinsics.areEqual(this.name, ((RootCategory) o).name);
     }
 
     @Override

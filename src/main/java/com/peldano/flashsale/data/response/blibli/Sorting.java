@@ -6,7 +6,7 @@ import app.category.model.Option;
 
 import java.util.List;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options keep JSON order, and order counts for both equals and hashCode.
@@ -18,7 +18,7 @@ public final class Sorting {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof Sorting && d.a(this.options, ((Sorting) o).options) && d.a(this.parameter, ((Sorting) o).parameter);
+        return o instanceof Sorting && Intrinsics.areEqual(this.options, ((Sorting) o).options) && Intrinsics.areEqual(this.parameter, ((Sorting) o).parameter);
     }
 
     @Override

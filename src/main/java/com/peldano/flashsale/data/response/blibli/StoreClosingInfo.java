@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.response.blibli;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A JSON true or false arrives as Boolean. With delayShipping null and storeClosed true, the hash
@@ -15,7 +15,7 @@ public final class StoreClosingInfo {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof StoreClosingInfo && d.a(this.delayShipping, ((StoreClosingInfo) o).delayShipping) && d.a(this.storeClosed, ((StoreClosingInfo) o).storeClosed);
+        return o instanceof StoreClosingInfo && Intrinsics.areEqual(this.delayShipping, ((StoreClosingInfo) o).delayShipping) && Intrinsics.areEqual(this.storeClosed, ((StoreClosingInfo) o).storeClosed);
     }
 
     @Override

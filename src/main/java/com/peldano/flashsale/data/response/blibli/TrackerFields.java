@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.response.blibli;
 
 import com.google.gson.annotations.SerializedName;
 
-import n.j.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With a single field, the hash equals algoId's own hash (0*31+h), or 0 when algoId is null.
@@ -13,7 +13,7 @@ public final class TrackerFields {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof TrackerFields && d.a(this.algoId, ((TrackerFields) o).algoId);
+        return o instanceof TrackerFields && Intrinsics.areEqual(this.algoId, ((TrackerFields) o).algoId);
     }
 
     @Override
