@@ -7,6 +7,6 @@ for f in aars/*.aar; do
   n=$(basename "$f" .aar)
   unzip -q -o "$f" -d "aar/$n"
   for j in "aar/$n/classes.jar" aar/"$n"/libs/*.jar; do
-    if [ -f "$j" ]; then unzip -q -o "$j" -d classes -x 'META-INF/MANIFEST.MF'; fi
+    if [ -f "$j" ]; then unzip -q -o "$j" -d classes; fi
   done
 done

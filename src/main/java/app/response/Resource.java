@@ -56,8 +56,12 @@ public final class Resource<T> {
             throw null;
         }
         this.viewState = viewState;
-        this.data = null;
+        this.data = data;
         this.throwable = throwable;
+    }
+
+    public Resource(FlashSaleState viewState, T data) {
+        this(viewState, data, null);
     }
 
     public Resource(FlashSaleState viewState, Object data, Throwable throwable, int mask) {
@@ -68,10 +72,44 @@ public final class Resource<T> {
         }
         this.viewState = viewState;
         this.data = (T) data;
-        this.throwable = (Throwable)null;
+        this.throwable = throwable;
     }
 
     public static final class Empty {
+    }
+
+    /**
+     * Factories for each state. There is no Unauthorized, Forbidden or NotFound state, so those
+     * map to Error and keep their throwable.
+     */
+    public static final class Companion {
+        public static <T> Resource<T> load(T data) {
+            return new Resource<>(FlashSaleState.Loading.INSTANCE, data);
+        }
+
+        public static <T> Resource<T> success(T data) {
+            return new Resource<>(FlashSaleState.Success.INSTANCE, data);
+        }
+
+        public static <T> Resource<T> error(Throwable throwable) {
+            return new Resource<>(FlashSaleState.Error.INSTANCE, null, throwable);
+        }
+
+        public static <T> Resource<T> unauthorized(Throwable throwable) {
+            return error(throwable);
+        }
+
+        public static <T> Resource<T> forbidden(Throwable throwable) {
+            return error(throwable);
+        }
+
+        public static <T> Resource<T> notFound(Throwable throwable) {
+            return error(throwable);
+        }
+
+        public static <T> Resource<T> noInternetError(Throwable throwable) {
+            return new Resource<>(FlashSaleState.NoInternet.INSTANCE, null, throwable);
+        }
     }
 
 }

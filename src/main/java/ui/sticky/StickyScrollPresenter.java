@@ -47,7 +47,7 @@ public class StickyScrollPresenter {
         // This is the same test as scrollRange < 0. The listener must be a StickyScrollView, or
         // the cast throws.
         if (bottomOffset > (screenHeight - topOffset)) {
-            ((StickyScrollView) listener).b(scrollRange);
+            ((StickyScrollView) listener).stickFooter(scrollRange);
         }
 
 

@@ -1,6 +1,8 @@
 package app.network.adapter;
 
-import com.peldano.flashsale.extension.string.StringExtKt$convertToMD5$1;
+import com.peldano.flashsale.extension.string.HexByteFormatterKt;
+
+import kotlin.jvm.functions.Function1;
 
 import app.util.TimestampUtil;
 
@@ -38,8 +40,8 @@ public final class AuthInterceptor implements Interceptor {
 
             // MD5 digest joined into a hex string
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-            byte[] digest = messageDigest.digest(timestamp.getBytes(n.o.c.a));
-            StringExtKt$convertToMD5$1 toHex = StringExtKt$convertToMD5$1.INSTANCE;
+            byte[] digest = messageDigest.digest(timestamp.getBytes(kotlin.text.Charsets.UTF_8));
+            Function1<Byte, String> toHex = HexByteFormatterKt.getHexByteFormatter();
             StringBuilder tokenBuilder = new StringBuilder();
             tokenBuilder.append("");
             int count = 0;

@@ -2,13 +2,13 @@ package app.network.adapter;
 
 import androidx.lifecycle.LiveData;
 
-import app.response.ApiResponse;
+import app.response.Response2;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 
 /**
- * Wraps one Retrofit call and delivers its ApiResponse through i.
+ * Wraps one Retrofit call and delivers its Response2 through postValue.
  */
 public final class CallLiveData extends LiveData {
     /**
@@ -25,7 +25,7 @@ public final class CallLiveData extends LiveData {
      * On Active
      */
     @Override
-    public void g() {
+    protected void onActive() {
         boolean alreadyLoaded = loaded;
 
         // Once a response has been delivered, later activations do not request again.
@@ -44,7 +44,7 @@ public final class CallLiveData extends LiveData {
      * On InActive
      */
     @Override
-    public void h() {
+    protected void onInactive() {
         // Cancelling an in-flight call makes Retrofit report onFailure, which posts an
         // ErrorResponse with code -1.
         if (call.isExecuted()) {
@@ -60,7 +60,7 @@ public final class CallLiveData extends LiveData {
         this.call = call;
     }
 
-    public static final void setResult(CallLiveData liveData, ApiResponse response) {
-        liveData.i(response);
+    public static final void setResult(CallLiveData liveData, Response2 response) {
+        liveData.postValue(response);
     }
 }

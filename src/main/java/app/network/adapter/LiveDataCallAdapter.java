@@ -34,7 +34,7 @@ public final class LiveDataCallAdapter<R> implements CallAdapter {
     @Override
     public Object adapt(Call call) {
         if (call != null) {
-            // Each call gets its own CallLiveData, and the request is only enqueued when g runs.
+            // Each call gets its own CallLiveData, and the request is only enqueued when onActive runs.
             return new CallLiveData(call);
         } else {
             Intrinsics.checkNotNullParameter(null, "call");

@@ -2,7 +2,7 @@ package app.network.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.response.ApiResponse;
+import app.response.Response2;
 import app.response.ErrorResponse;
 import app.response.SuccessResponse;
 
@@ -30,7 +30,7 @@ public final class LiveDataCallback implements Callback {
         }
 
         // Transport failures carry code -1 together with the original throwable.
-        ApiResponse errorResponse = new ErrorResponse<>(-1, t);
+        Response2 errorResponse = new ErrorResponse<>(-1, t);
         CallLiveData.setResult(liveData, errorResponse);
     }
 
@@ -50,7 +50,7 @@ public final class LiveDataCallback implements Callback {
         }
 
         Object body = response.body();
-        ApiResponse result;
+        Response2 result;
         if (response.isSuccessful()) {
             // A successful response with a null body leaves result null and ends in the throw
             // below.
@@ -73,7 +73,7 @@ public final class LiveDataCallback implements Callback {
                     new RuntimeException(networkResponse != null ? networkResponse.message() : null));
         }
 
-        // Loaded is set only after a response. A failure leaves it false, so a later g call
+        // Loaded is set only after a response. A failure leaves it false, so a later onActive call
         // enqueues again.
         CallLiveData.setResult(liveData, result);
         this.liveData.loaded = true;

@@ -10,8 +10,17 @@ public final class NullableLiveData<T> extends LiveData<T> {
      * Constructor
      */
     public NullableLiveData() {
-        // Every instance has i(null) applied before any observer can attach.
-        i(null);
+        // Every instance has postValue(null) applied before any observer can attach.
+        postValue(null);
+    }
+
+    /**
+     * A LiveData that has emitted null, for resources with nothing cached.
+     */
+    public static final class Companion {
+        public static <T> LiveData<T> getEmpty() {
+            return new NullableLiveData<>();
+        }
     }
 
     /**

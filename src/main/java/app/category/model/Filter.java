@@ -9,7 +9,7 @@ import java.util.List;
  * Gson fills this holder. data is typed, so its entries are built as SublistData, while parameter
  * and title keep whatever raw JSON shape arrives.
  */
-public final class Sublist {
+public final class Filter {
     @SerializedName("data")
     public List<SublistData> data;
     @SerializedName("parameter")
@@ -20,8 +20,8 @@ public final class Sublist {
     @Override
     public boolean equals(Object s) {
         if (this == s) return true;
-        if (!(s instanceof Sublist)) return false;
-        Sublist c = (Sublist)s;
+        if (!(s instanceof Filter)) return false;
+        Filter c = (Filter)s;
         return Intrinsics.areEqual(data, c.data) && Intrinsics.areEqual(parameter, c.parameter) && Intrinsics.areEqual(title, c.title);
     }
 
@@ -37,7 +37,7 @@ public final class Sublist {
 
     @Override
     public String toString() {
-        StringBuilder builder = new StringBuilder("Sublist(data=").append(data).append(", parameter=").append(parameter).append(", title=");
+        StringBuilder builder = new StringBuilder("Filter(data=").append(data).append(", parameter=").append(parameter).append(", title=");
         return builder.append(title).append(")").toString();
     }
 }

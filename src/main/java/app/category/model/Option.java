@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four untyped Gson fields; a number in the JSON arrives as a Double, so a count of 3 reads back
  * as 3.0.
  */
-public final class DataXX {
+public final class Option {
     @SerializedName("count")
     public Object count;
     @SerializedName("label")
@@ -21,8 +21,8 @@ public final class DataXX {
     @Override
     public boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof DataXX) {
-                DataXX other = (DataXX) o;
+            if (o instanceof Option) {
+                Option other = (Option) o;
                 if (Intrinsics.areEqual(this.count, other.count) && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.selected, other.selected) && Intrinsics.areEqual(this.value, other.value)) {
                     return true;
                 }
@@ -48,7 +48,7 @@ public final class DataXX {
 
     @Override
     public String toString() {
-        return GeneralUtils.appendObjectAndString(GeneralUtils.newBuilderFrom("DataXX(count=").append(this.count).append(", label=").append(this.label).append(", selected=").append(this.selected).append(", value="), value, ")");
+        return GeneralUtils.appendObjectAndString(GeneralUtils.newBuilderFrom("Option(count=").append(this.count).append(", label=").append(this.label).append(", selected=").append(this.selected).append(", value="), value, ")");
     }
 
 }

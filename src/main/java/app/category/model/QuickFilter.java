@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Unlike the other category models, selected is a primitive boolean, so a missing JSON key leaves
  * it false rather than null.
  */
-public final class DataXXX {
+public final class QuickFilter {
     @SerializedName("count")
     public Object count;
     @SerializedName("label")
@@ -29,8 +29,8 @@ public final class DataXXX {
     @Override
     public boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof DataXXX) {
-                DataXXX other = (DataXXX) o;
+            if (o instanceof QuickFilter) {
+                QuickFilter other = (QuickFilter) o;
                 // selected is compared with == because it is primitive; the other seven fields are
                 // not.
                 if (Intrinsics.areEqual(this.count, other.count) && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.parameter, other.parameter) && this.selected == other.selected && Intrinsics.areEqual(this.tooltip, other.tooltip) && Intrinsics.areEqual(this.tooltipText, other.tooltipText) && Intrinsics.areEqual(this.tooltipUrl, other.tooltipUrl) && Intrinsics.areEqual(this.value, other.value)) {
@@ -67,7 +67,7 @@ public final class DataXXX {
 
     @Override
     public String toString() {
-        return GeneralUtils.appendObjectAndString(GeneralUtils.newBuilderFrom("DataXXX(count=").append(this.count).append(", label=").append(this.label).append(", parameter=").append(this.parameter).append(", selected=").append(this.selected).append(", tooltip=").append(this.tooltip).append(", tooltipText=").append(this.tooltipText).append(", tooltipUrl=").append(this.tooltipUrl).append(", value="), value, ")");
+        return GeneralUtils.appendObjectAndString(GeneralUtils.newBuilderFrom("QuickFilter(count=").append(this.count).append(", label=").append(this.label).append(", parameter=").append(this.parameter).append(", selected=").append(this.selected).append(", tooltip=").append(this.tooltip).append(", tooltipText=").append(this.tooltipText).append(", tooltipUrl=").append(this.tooltipUrl).append(", value="), value, ")");
     }
 
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Gson fills this holder. Every scalar field is typed Object, so under Gson's default mapping,
  * JSON numbers arrive as Double and strings as String.
  */
-public final class SubCategory2 {
+public final class SubCategory {
     @SerializedName("count")
     public Object count;
     @SerializedName("id")
@@ -23,7 +23,7 @@ public final class SubCategory2 {
     @SerializedName("selected")
     public Object selected;
     /**
-     * The elements are untyped, so nested entries come back as Gson maps, not as SubCategory2
+     * The elements are untyped, so nested entries come back as Gson maps, not as SubCategory
      * instances.
      */
     @SerializedName("subCategory")
@@ -36,8 +36,8 @@ public final class SubCategory2 {
     @Override
     public boolean equals(Object s) {
         if (this == s) return true;
-        if (!(s instanceof SubCategory2)) return false;
-        SubCategory2 c = (SubCategory2)s;
+        if (!(s instanceof SubCategory)) return false;
+        SubCategory c = (SubCategory)s;
         // Compares each field with null matching only null. A parsed 3.0 never equals an Integer 3
         // set in code, because Double.equals rejects other boxed types.
         return Intrinsics.areEqual(count, c.count) && Intrinsics.areEqual(id, c.id) && Intrinsics.areEqual(label, c.label) && Intrinsics.areEqual(level, c.level) && Intrinsics.areEqual(restrictedCategory, c.restrictedCategory) && Intrinsics.areEqual(selected, c.selected) && Intrinsics.areEqual(subCategory, c.subCategory) && Intrinsics.areEqual(subCategorySelected, c.subCategorySelected) && Intrinsics.areEqual(value, c.value);

@@ -10,7 +10,7 @@ import java.util.List;
  * Sixteen JSON fields, all but subCategory typed Object, so Gson picks their runtime types:
  * numbers arrive as Double and JSON objects as maps.
  */
-public final class DataX {
+public final class SublistData {
     @SerializedName("code")
     public Object code;
     @SerializedName("count")
@@ -47,8 +47,8 @@ public final class DataX {
     @Override
     public boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof DataX) {
-                DataX other = (DataX)o;
+            if (o instanceof SublistData) {
+                SublistData other = (SublistData)o;
                 // All sixteen fields must match. Any field used in hashCode must also be compared
                 // here, or objects that are equal may hash differently.
                 if (Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.count, other.count) && Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.level, other.level) && Intrinsics.areEqual(this.parameter, other.parameter) && Intrinsics.areEqual(this.promoBatchUrl, other.promoBatchUrl) && Intrinsics.areEqual(this.query, other.query) && Intrinsics.areEqual(this.restrictedCategory, other.restrictedCategory) && Intrinsics.areEqual(this.selected, other.selected) && Intrinsics.areEqual(this.subCategory, other.subCategory) && Intrinsics.areEqual(this.subCategorySelected, other.subCategorySelected) && Intrinsics.areEqual(this.tooltip, other.tooltip) && Intrinsics.areEqual(this.tooltipText, other.tooltipText) && Intrinsics.areEqual(this.tooltipUrl, other.tooltipUrl) && Intrinsics.areEqual(this.value, other.value)) {
@@ -104,7 +104,7 @@ public final class DataX {
 
     @Override
     public String toString() {
-        return GeneralUtils.appendObjectAndString(GeneralUtils.newBuilderFrom("DataX(code=").append(this.code).append(", count=").append(this.count).append(", id=").append(this.id).append(", label=").append(this.label).append(", level=").append(this.level).append(", parameter=").append(this.parameter).append(", promoBatchUrl=").append(this.promoBatchUrl).append(", query=").append(this.query).append(", restrictedCategory=").append(this.restrictedCategory).append(", selected=").append(this.selected).append(", subCategory=").append(this.subCategory).append(", subCategorySelected=").append(this.subCategorySelected).append(", tooltip=").append(this.tooltip).append(", tooltipText=").append(this.tooltipText).append(", tooltipUrl=").append(this.tooltipUrl).append(", value="), value, ")");
+        return GeneralUtils.appendObjectAndString(GeneralUtils.newBuilderFrom("SublistData(code=").append(this.code).append(", count=").append(this.count).append(", id=").append(this.id).append(", label=").append(this.label).append(", level=").append(this.level).append(", parameter=").append(this.parameter).append(", promoBatchUrl=").append(this.promoBatchUrl).append(", query=").append(this.query).append(", restrictedCategory=").append(this.restrictedCategory).append(", selected=").append(this.selected).append(", subCategory=").append(this.subCategory).append(", subCategorySelected=").append(this.subCategorySelected).append(", tooltip=").append(this.tooltip).append(", tooltipText=").append(this.tooltipText).append(", tooltipUrl=").append(this.tooltipUrl).append(", value="), value, ")");
     }
 
 }

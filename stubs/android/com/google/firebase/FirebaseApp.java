@@ -1,0 +1,39 @@
+// Stand-in for com.google.firebase:firebase-common (FirebaseApp), whose service can't be reached
+// from here. It only holds the application Context for the remote config stand-in.
+package com.google.firebase;
+
+import android.content.Context;
+
+/** The default app of this process, set up by FirebaseInitProvider when the process starts. */
+public class FirebaseApp {
+
+    private static volatile FirebaseApp defaultApp;
+
+    private final Context applicationContext;
+
+    private FirebaseApp(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    /** Sets up the default app from context (once; later calls return the same app). */
+    public static synchronized FirebaseApp initializeApp(Context context) {
+        if (defaultApp == null) {
+            Context application = context.getApplicationContext();
+            defaultApp = new FirebaseApp(application != null ? application : context);
+        }
+        return defaultApp;
+    }
+
+    public static FirebaseApp getInstance() {
+        FirebaseApp app = defaultApp;
+        if (app == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process: "
+                    + "is com.google.firebase.provider.FirebaseInitProvider declared in the manifest?");
+        }
+        return app;
+    }
+
+    public Context getApplicationContext() {
+        return applicationContext;
+    }
+}
