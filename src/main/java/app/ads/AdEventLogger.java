@@ -2,53 +2,54 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
-import g.f.b.b.a.b;
-import n.j.a.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only the load event runs the callback. Failure and every other event are only logged and touch
  * no views.
  */
-public final class AdEventLogger extends b {
+public final class AdEventLogger extends AdListener {
 
-  public final a onLoaded;
+  public final Function0<Unit> onLoaded;
 
-  public AdEventLogger(final a onLoaded) {
+  public AdEventLogger(final Function0<Unit> onLoaded) {
     this.onLoaded = onLoaded;
   }
 
   // ad loaded
   @Override
-  public void g() {
+  public void onAdLoaded() {
     // onLoaded must be non-null. A null here throws before anything is logged.
     onLoaded.invoke();
     Log.d(AdView.class.getName(), "onAdLoaded");
   }
 
   @Override
-  public void c(int i) {
+  public void onAdFailedToLoad(int i) {
     Log.d(AdView.class.getName(), "onAdFailedToLoad : " + i);
   }
 
   @Override
-  public void h() {
+  public void onAdOpened() {
     Log.d(AdView.class.getName(), "onAdOpened");
   }
 
   @Override
-  public void f() {
+  public void onAdLeftApplication() {
     Log.d(AdView.class.getName(), "onAdLeftApplication");
   }
 
   @Override
-  public void b() {
+  public void onAdClosed() {
     Log.d(AdView.class.getName(), "onAdClosed");
   }
 
   @Override
-  public void n() {
+  public void onAdClicked() {
     Log.d(AdView.class.getName(), "onAdClicked");
   }
 

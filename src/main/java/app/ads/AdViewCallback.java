@@ -3,23 +3,24 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.peldano.flashsale.util.ViewExtKt;
 
-import g.f.b.b.a.b;
-import i.i.j.z.d;
-import n.j.a.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Logs every event under the AdView class name. On failure it also hands the container, then the
  * view, to the helper.
  */
-public final class AdViewCallback extends b {
+public final class AdViewCallback extends AdListener {
 
   public final AdView view;
-  public final a onLoaded;
+  public final Function0<Unit> onLoaded;
   public final FrameLayout layout;
 
-  public AdViewCallback(AdView view, a onLoaded, FrameLayout layout) {
+  public AdViewCallback(AdView view, Function0<Unit> onLoaded, FrameLayout layout) {
     this.view = view;
     this.onLoaded = onLoaded;
     this.layout = layout;
@@ -27,37 +28,37 @@ public final class AdViewCallback extends b {
 
   // ad loaded
   @Override
-  public void g() {
+  public void onAdLoaded() {
     onLoaded.invoke();
     Log.d(AdView.class.getName(), "onAdLoaded");
   }
 
   // ad failed to load: pass the container and the ad view to the helper
   @Override
-  public void c(int i) {
-    d.y(layout);
-    d.y(view);
+  public void onAdFailedToLoad(int i) {
+    ViewExtKt.hide(layout);
+    ViewExtKt.hide(view);
     // Logged after the helper calls, so if either call throws, the error code is not logged.
     Log.d(AdView.class.getName(), "onAdFailedToLoad : " + i);
   }
 
   @Override
-  public void h() {
+  public void onAdOpened() {
     Log.d(AdView.class.getName(), "onAdOpened");
   }
 
   @Override
-  public void f() {
+  public void onAdLeftApplication() {
     Log.d(AdView.class.getName(), "onAdLeftApplication");
   }
 
   @Override
-  public void b() {
+  public void onAdClosed() {
     Log.d(AdView.class.getName(), "onAdClosed");
   }
 
   @Override
-  public void n() {
+  public void onAdClicked() {
     Log.d(AdView.class.getName(), "onAdClicked");
   }
 

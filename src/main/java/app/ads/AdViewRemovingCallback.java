@@ -3,23 +3,24 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.peldano.flashsale.util.ViewExtKt;
 
-import g.f.b.b.a.b;
-import i.i.j.z.d;
-import n.j.a.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same as AdViewCallback, except the failure code is never logged and the other events use the
  * base behavior.
  */
-public final class AdViewRemovingCallback extends b {
+public final class AdViewRemovingCallback extends AdListener {
 
   public final AdView view;
-  public final a onLoaded;
+  public final Function0<Unit> onLoaded;
   public final FrameLayout layout;
 
-  public AdViewRemovingCallback(AdView view, a onLoaded, FrameLayout layout) {
+  public AdViewRemovingCallback(AdView view, Function0<Unit> onLoaded, FrameLayout layout) {
     this.view = view;
     this.onLoaded = onLoaded;
     this.layout = layout;
@@ -27,17 +28,17 @@ public final class AdViewRemovingCallback extends b {
 
   // ad loaded
   @Override
-  public void g() {
+  public void onAdLoaded() {
     onLoaded.invoke();
     Log.d(AdView.class.getName(), "onAdLoaded");
   }
 
   // ad failed to load: pass the container and the ad view to the helper
   @Override
-  public void c(int i) {
+  public void onAdFailedToLoad(int i) {
     // The container goes to the helper before the ad view.
-    d.y(layout);
-    d.y(view);
+    ViewExtKt.hide(layout);
+    ViewExtKt.hide(view);
   }
 
 }

@@ -10,13 +10,13 @@ import app.data.remote.search.ECommerceSearchSource;
 import app.response.FlashSaleResponse;
 import app.response.Resource;
 
-import i.s.g_2;
+import androidx.paging.PageKeyedDataSource;
 
 import kotlin.Pair;
 
-import n.o.m_2;
+import kotlin.text.StringsKt;
 
-public final class FlashSaleDataSource extends g_2<Long, FlashSaleItem> {
+public final class FlashSaleDataSource extends PageKeyedDataSource<Long, FlashSaleItem> {
 
     public final ECommerceSearchSource repository;
     public String query;
@@ -36,39 +36,39 @@ public final class FlashSaleDataSource extends g_2<Long, FlashSaleItem> {
     }
 
     @Override
-    public void l(e<Long> params,
-                  c<Long, FlashSaleItem> callback) {
+    public void loadInitial(PageKeyedDataSource.LoadInitialParams<Long> params,
+                  PageKeyedDataSource.LoadInitialCallback<Long, FlashSaleItem> callback) {
 
-        if (!m_2.b(query)) {
+        if (!StringsKt.isBlank(query)) {
             // The first load passes 0L and puts callback and params in the third argument, leaving
-            // the fourth null. j passes params.a and uses the fourth slot instead.
+            // the fourth null. loadAfter passes params.key and uses the fourth slot instead.
             repository.searchProducts(query,
-                    0L, new Pair<c<Long, FlashSaleItem>, e<Long>>(callback, params), null);
+                    0L, new Pair<PageKeyedDataSource.LoadInitialCallback<Long, FlashSaleItem>, PageKeyedDataSource.LoadInitialParams<Long>>(callback, params), null);
             LiveData<Resource<FlashSaleResponse>> resultSearch = repository.searchResult;
             if (resultSearch != null) {
-                final Resource<FlashSaleResponse> searchResponse = resultSearch.d();
+                final Resource<FlashSaleResponse> searchResponse = resultSearch.getValue();
             }
         }
     }
 
     @Override
-    public void k(f<Long> params,
-                  a<Long, FlashSaleItem> callback) {
+    public void loadBefore(PageKeyedDataSource.LoadParams<Long> params,
+                  PageKeyedDataSource.LoadCallback<Long, FlashSaleItem> callback) {
         /*this method is not supported*/
     }
 
     @Override
-    public void j(f<Long> params,
-                  a<Long, FlashSaleItem> callback) {
+    public void loadAfter(PageKeyedDataSource.LoadParams<Long> params,
+                  PageKeyedDataSource.LoadCallback<Long, FlashSaleItem> callback) {
 
-        if (!m_2.b(query)) {
+        if (!StringsKt.isBlank(query)) {
             // While repository.isLoading is true, the call returns without invoking the callback.
             if (!repository.isLoading) {
-                repository.searchProducts(query, params.a,
-                        null, new Pair<a<Long, FlashSaleItem>, f<Long>>(callback, params));
+                repository.searchProducts(query, params.key,
+                        null, new Pair<PageKeyedDataSource.LoadCallback<Long, FlashSaleItem>, PageKeyedDataSource.LoadParams<Long>>(callback, params));
                 LiveData<Resource<FlashSaleResponse>> resultSearch = repository.searchResult;
                 if (resultSearch != null) {
-                    final Resource<FlashSaleResponse> searchResponse = resultSearch.d();
+                    final Resource<FlashSaleResponse> searchResponse = resultSearch.getValue();
                 }
             }
         }

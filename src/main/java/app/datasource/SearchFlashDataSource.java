@@ -10,13 +10,13 @@ import app.model.SearchFlashItem;
 import app.response.Resource;
 import app.response.StatusListResponse;
 
-import i.s.g_2;
+import androidx.paging.PageKeyedDataSource;
 
 import kotlin.Pair;
 
-import n.o.m_2;
+import kotlin.text.StringsKt;
 
-public final class SearchFlashDataSource extends g_2<Long, SearchFlashItem> {
+public final class SearchFlashDataSource extends PageKeyedDataSource<Long, SearchFlashItem> {
 
     public String query;
     public final FlashSaleDetailSource repository;
@@ -36,31 +36,31 @@ public final class SearchFlashDataSource extends g_2<Long, SearchFlashItem> {
     }
 
     @Override
-    public void l(e<Long> params,
-                  c<Long, SearchFlashItem> callback) {
+    public void loadInitial(PageKeyedDataSource.LoadInitialParams<Long> params,
+                  PageKeyedDataSource.LoadInitialCallback<Long, SearchFlashItem> callback) {
 
-        // Each call that gets past the m_2.b check replaces whatever LiveData
-        // repository.searchResult held, and the read below sees the new one.
-        if (!m_2.b(query)) {
+        // Each call that gets past the isBlank check replaces whatever LiveData
+        // repository.detailResult held, and the read below sees the new one.
+        if (!StringsKt.isBlank(query)) {
             // starts the request and keeps its result on the repository
-            repository.searchResult = new FlashSaleDetailResource(repository, query,
-                    new Pair<c<Long, SearchFlashItem>, e<Long>>(callback, params),
+            repository.detailResult = new FlashSaleDetailResource(repository, query,
+                    new Pair<PageKeyedDataSource.LoadInitialCallback<Long, SearchFlashItem>, PageKeyedDataSource.LoadInitialParams<Long>>(callback, params),
                     repository.appExecutors, true).asLiveData();
-            LiveData<Resource<StatusListResponse>> resultSearch = repository.searchResult;
+            LiveData<Resource<StatusListResponse>> resultSearch = repository.detailResult;
             if (resultSearch != null) {
-                final Resource<StatusListResponse> searchResponse = resultSearch.d();
+                final Resource<StatusListResponse> searchResponse = resultSearch.getValue();
             }
         }
     }
 
     @Override
-    public void k(f<Long> params,
-                  a<Long, SearchFlashItem> callback) {
+    public void loadBefore(PageKeyedDataSource.LoadParams<Long> params,
+                  PageKeyedDataSource.LoadCallback<Long, SearchFlashItem> callback) {
         /*this method is not supported*/
     }
 
     @Override
-    public void j(f<Long> params,
-                  a<Long, SearchFlashItem> callback) {
+    public void loadAfter(PageKeyedDataSource.LoadParams<Long> params,
+                  PageKeyedDataSource.LoadCallback<Long, SearchFlashItem> callback) {
     }
 }

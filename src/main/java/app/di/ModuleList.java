@@ -7,7 +7,9 @@ import com.peldano.flashsale.di.ViewModelModuleKt;
 
 import java.util.List;
 
-import n.g.f;
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.module.Module;
 
 public final class ModuleList {
 
@@ -16,11 +18,11 @@ public final class ModuleList {
    * Built once when the class initializes and shared by every caller. The entries keep the order
    * written here.
    */
-  public final static List<r.b.a.h.a> modules = f.b(new r.b.a.h.a[]{
-      FirebaseModuleKt.firebaseModule
-      ,PreferenceModuleKt.preferenceModule
-      ,DataModuleKt.dataModule
-      ,ViewModelModuleKt.viewModelModule
+  public final static List<Module> modules = CollectionsKt.listOf(new Module[]{
+      FirebaseModuleKt.getFirebaseModule()
+      ,PreferenceModuleKt.getPreferenceModule()
+      ,DataModuleKt.getDataModule()
+      ,ViewModelModuleKt.getViewModelModule()
   });
 
 }

@@ -1,21 +1,16 @@
 package app.prefs;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.util.Log;
 
 import app.remoteconfig.RateReviewRemoteConfig;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
-
-import g.f.b.d.a.i.e;
-import g.f.b.d.a.i.h;
-import g.f.b.d.a.i.o_2;
-import g.f.b.d.a.i.r_2;
-
-import java.util.concurrent.Executor;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.OnSuccessListener;
+import com.google.android.play.core.tasks.Task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +25,7 @@ public final class RateReviewController {
     private static final String KEY_PREF_RATE_REVIEW_STATUS = "rate_review_status";
 
     public ReviewInfo reviewInfo;
-    public g.f.b.d.a.f.a reviewManager;
+    public ReviewManager reviewManager;
 
     public final CorePreference corePreference;
     public final RateReviewRemoteConfig rateReviewRemoteConfig;
@@ -72,49 +67,29 @@ public final class RateReviewController {
                         KEY_PREF_RATE_REVIEW_STATUS,
                         false)
         ) {
-            PlayCoreDialogWrapperActivity.a(activity);
-
-            Context context = activity.getApplicationContext();
-            // Uses the activity itself when no application context is available.
-            if (context == null) {
-                context = activity;
-            }
-
+            // The manager uses the application context, or the activity itself when there is none.
             // Request the review info; the review flow is launched once it arrives
-            reviewManager = new g.f.b.d.a.f.a(new g.f.b.d.a.f.f(context));
-            g.f.b.d.a.f.f reviewService = reviewManager.a;
-            g.f.b.d.a.f.f.c.a(4, "requestInAppReview (%s)", new Object[]{reviewService.b});
-            o_2 requestSource = new o_2<>();
-            reviewService.a.b(new g.f.b.d.a.f.c(reviewService, requestSource, requestSource));
+            reviewManager = ReviewManagerFactory.create(activity);
+            Task<ReviewInfo> requestTask = reviewManager.requestReviewFlow();
 
-            r_2 requestTask = requestSource.a;
             // If no request task is produced, neither the review nor the fallback runs.
             if (requestTask != null) {
-                g.f.b.d.a.i.a requestListener = new g.f.b.d.a.i.a<ReviewInfo>() {
+                OnCompleteListener<ReviewInfo> requestListener = new OnCompleteListener<ReviewInfo>() {
                     @Override
-                    public final void a(g.f.b.d.a.i.d<ReviewInfo> it) {
+                    public final void onComplete(Task<ReviewInfo> it) {
                         // A failed info request runs the fallback. A successful request with null
                         // info runs nothing.
-                        if (it.d()) {
-                            reviewInfo = it.c();
+                        if (it.isSuccessful()) {
+                            reviewInfo = it.getResult();
                             ReviewInfo info = reviewInfo;
                             if (info != null) {
-                                g.f.b.d.a.f.a manager = reviewManager;
-                                r_2 flow;
+                                ReviewManager manager = reviewManager;
+                                Task<Void> flow;
                                 if (manager != null) {
                                     // Launch the review flow through the Play Core dialog activity
-                                    Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                                    intent.putExtra("confirmation_intent",
-                                            ((com.google.android.play.core.review.a) info).a);
-                                    intent.putExtra("window_flags",
-                                            activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                                    o_2 flowSource = new o_2<>();
-                                    intent.putExtra("result_receiver",
-                                            new com.google.android.play.core.review.b(manager.b, flowSource));
-                                    // The flow task comes from the source created for this launch,
-                                    // so the listeners below see only this launch's outcome.
-                                    activity.startActivity(intent);
-                                    flow = flowSource.a;
+                                    // The flow task is created for this launch, so the listeners
+                                    // below see only this launch's outcome.
+                                    flow = manager.launchReviewFlow(activity, info);
                                 } else {
                                     flow = null;
                                 }
@@ -122,14 +97,12 @@ public final class RateReviewController {
                                 // Only success changes state: it sets the status flag that blocks
                                 // later prompts. Failure and completion only log.
                                 if (flow != null)
-                                    flow.b(e.a, new RateReviewSuccessListener());
+                                    flow.addOnSuccessListener(new RateReviewSuccessListener());
 
                                 if (flow != null)
-                                    flow.a(e.a, RateReviewFailureListener.instance);
+                                    flow.addOnFailureListener(RateReviewFailureListener.instance);
                                 if (flow != null) {
-                                    Executor executor = e.a;
-                                    flow.b.b(new h<>(executor, RateReviewCompleteListener.instance));
-                                    flow.g();
+                                    flow.addOnCompleteListener(RateReviewCompleteListener.instance);
                                 }
                             }
                         } else {
@@ -137,23 +110,22 @@ public final class RateReviewController {
                         }
                     }
                 };
-                Executor executor = e.a;
-                requestTask.b.b(new h<>(executor, requestListener));
-                requestTask.g();
+                // Without an executor, the listener runs on the main thread.
+                requestTask.addOnCompleteListener(requestListener);
             }
         } else {
             fallback.invoke();
         }
     }
 
-    private final class RateReviewSuccessListener implements g.f.b.d.a.i.c {
+    private final class RateReviewSuccessListener implements OnSuccessListener<Void> {
 
         RateReviewSuccessListener(){
 
         }
 
          @Override
-         public void a(Object result) {
+         public void onSuccess(Void result) {
              corePreference.preferences.edit()
                      .putBoolean(KEY_PREF_RATE_REVIEW_STATUS, true)
                      .apply();

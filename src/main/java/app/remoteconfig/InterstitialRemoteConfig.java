@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import g.f.c.r.f;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class InterstitialRemoteConfig {
 
@@ -16,8 +16,8 @@ public final class InterstitialRemoteConfig {
      * The value is read once at construction, so later fetches only reach new instances. The cast
      * narrows it to int.
      */
-    public InterstitialRemoteConfig(f firebaseRemoteConfig) {
-        this.interstitialViewPagerCount = (int) firebaseRemoteConfig.a(
+    public InterstitialRemoteConfig(FirebaseRemoteConfig firebaseRemoteConfig) {
+        this.interstitialViewPagerCount = (int) firebaseRemoteConfig.getLong(
                 KEY_INTERSTITIAL_VIEW_PAGER_COUNT
         );
 

@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import g.f.c.r.f;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class RateReviewRemoteConfig {
 
@@ -16,8 +16,8 @@ public final class RateReviewRemoteConfig {
      * Threshold of earlier requestReview calls before prompting. It is read once and narrowed to
      * int by the cast.
      */
-    public RateReviewRemoteConfig(f firebaseRemoteConfig) {
-        this.rateReviewCount = (int) firebaseRemoteConfig.a(
+    public RateReviewRemoteConfig(FirebaseRemoteConfig firebaseRemoteConfig) {
+        this.rateReviewCount = (int) firebaseRemoteConfig.getLong(
                 KEY_RATE_REVIEW_COUNT);
 
     }

@@ -1,14 +1,11 @@
 package app.remoteconfig;
 
-import g.f.b.b.i.i_2;
-import g.f.c.r.e;
-import g.f.c.r.f;
-import g.f.c.r.g_2;
-import g.f.c.r.j_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 public final class RemoteConfigSetup {
 
-    public f remoteConfig;
+    public FirebaseRemoteConfig remoteConfig;
 
     static {
         new Companion();
@@ -18,18 +15,15 @@ public final class RemoteConfigSetup {
      * Obtains the remote config from the default app and submits the built settings to it.
      */
     public RemoteConfigSetup() {
-        g.f.c.c app = g.f.c.c.b();
-        app.a();
-        f remoteConfig = app.d_4.a(j_2.class).c();
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         this.remoteConfig = remoteConfig;
 
-        g_2.b builder = new g_2.b();
-        builder.c = 720L;
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+        builder.setMinimumFetchIntervalInSeconds(720L);
 
-        g_2 userDefaults = new g_2(builder, null);
+        FirebaseRemoteConfigSettings userDefaults = builder.build();
 
-        f fetch = this.remoteConfig;
-        i_2.b(fetch.b, new e(fetch, userDefaults));
+        remoteConfig.setConfigSettingsAsync(userDefaults);
 
     }
 

@@ -97,8 +97,9 @@ class CountdownView @JvmOverloads constructor(
         ticker.postDelayed(tick, delay)
     }
 
+    /** Whole seconds rounded up, so the display changes as each second of the count runs out. */
     private fun show(millis: Long) {
-        val seconds = millis / 1000L
+        val seconds = (millis + 999L) / 1000L
         val text = SpannableStringBuilder()
         listOf(seconds / 3600L, seconds / 60L % 60L, seconds % 60L).forEachIndexed { i, value ->
             if (i > 0) append(text, ":", suffixColor, null)

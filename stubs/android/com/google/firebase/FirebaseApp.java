@@ -15,11 +15,14 @@ public class FirebaseApp {
         this.applicationContext = applicationContext;
     }
 
-    /** Sets up the default app from context (once; later calls return the same app). */
+    /**
+     * Sets up the default app from context. A process has one application context, so on a device
+     * this happens once; a test runner that starts a new Application per test gets a new app.
+     */
     public static synchronized FirebaseApp initializeApp(Context context) {
-        if (defaultApp == null) {
-            Context application = context.getApplicationContext();
-            defaultApp = new FirebaseApp(application != null ? application : context);
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (defaultApp == null || defaultApp.applicationContext != application) {
+            defaultApp = new FirebaseApp(application);
         }
         return defaultApp;
     }

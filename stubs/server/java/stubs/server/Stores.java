@@ -105,7 +105,7 @@ final class Stores {
     JsonObject shopee(Map<String, String> query) {
         List<JsonObject> hits = data.catalogue("shp", keyword(query));
         int page = Data.intParam(query, "page", 0);
-        int limit = Data.intParam(query, "limit", Data.PAGE_SIZE);
+        int limit = Math.max(1, Data.intParam(query, "limit", Data.PAGE_SIZE));
         JsonArray items = new JsonArray();
         for (JsonObject hit : Data.page(hits, page, limit)) {
             long price = hit.get("price").getAsLong();
@@ -136,7 +136,7 @@ final class Stores {
         String keyword = keyword(query);
         List<JsonObject> hits = data.catalogue("bli", keyword);
         int page = Data.intParam(query, "page", 0);
-        int limit = Data.intParam(query, "limit", Data.PAGE_SIZE);
+        int limit = Math.max(1, Data.intParam(query, "limit", Data.PAGE_SIZE));
         JsonArray products = new JsonArray();
         for (JsonObject hit : Data.page(hits, page, limit)) {
             long price = hit.get("price").getAsLong();

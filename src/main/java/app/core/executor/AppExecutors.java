@@ -17,6 +17,8 @@ public class AppExecutors {
 
     public final Executor mainThread;
 
+    public final Executor networkIO;
+
     static {
         new Companion();
     }
@@ -31,6 +33,8 @@ public class AppExecutors {
         Executor fixedThreadPool = Executors.newFixedThreadPool(FIXED_THREAD_POOL);
 
         this.diskIo = diskIo;
+
+        this.networkIO = fixedThreadPool;
 
         Executor mainThread = new MainThreadExecutor();
 

@@ -3,16 +3,16 @@ package app.flashsale.listener;
 import com.google.android.material.tabs.TabLayout;
 import com.peldano.flashsale.view.activity.SearchProductActivity;
 
-public final class SearchTabSelectedListener extends TabLayout.h {
+public final class SearchTabSelectedListener extends TabLayout.TabLayoutOnPageChangeListener {
     public final SearchProductActivity activity;
 
     @Override
-    public void c(int position) {
-        super.c(position);
+    public void onPageSelected(int position) {
+        super.onPageSelected(position);
         // With no tabs yet, the selection is ignored, so position is never used to index an empty
         // list.
         if (!activity.getTabs().isEmpty()) {
-            activity.getTabs().get(position).onSelected();
+            activity.getTabs().get(position).select();
         }
 
     }

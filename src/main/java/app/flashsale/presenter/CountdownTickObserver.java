@@ -2,7 +2,9 @@ package app.flashsale.presenter;
 
 import com.peldano.flashsale.view.fragment.FlashSaleFragment;
 
-public final class CountdownTickObserver<T> implements m.a.j.b {
+import io.reactivex.functions.Consumer;
+
+public final class CountdownTickObserver<T> implements Consumer<Long> {
 
     public final FlashSaleStateObserver stateObserver;
 
@@ -11,7 +13,7 @@ public final class CountdownTickObserver<T> implements m.a.j.b {
     }
 
     @Override
-    public void a(Object object) {
+    public void accept(Long object) {
         // Refreshing becomes true once a non-empty list has arrived, which stops further reloads.
         boolean state = FlashSaleFragment.getViewModelOf(stateObserver.fragment).refreshing;
 

@@ -2,13 +2,13 @@ package app.flashsale.presenter;
 
 import com.peldano.flashsale.view.fragment.FlashSaleFragment;
 
-import i.o.p_2;
-import i.s.i_2;
+import androidx.lifecycle.Observer;
+import androidx.paging.PagedList;
 
 /**
  * Hands each delivered paged list to the fragment's adapter as it arrives.
  */
-public final class FlashSaleListObserver<T> implements p_2 {
+public final class FlashSaleListObserver<T> implements Observer<Object> {
 
     public final FlashSaleFragment fragment;
 
@@ -17,10 +17,10 @@ public final class FlashSaleListObserver<T> implements p_2 {
     }
 
     @Override
-    public void a(Object pagedList) {
-        i_2 list = (i_2) pagedList;
+    public void onChanged(Object pagedList) {
+        PagedList list = (PagedList) pagedList;
 
-        FlashSaleFragment.getAdapterOf(fragment).n(list);
+        FlashSaleFragment.getAdapterOf(fragment).submitList(list);
     }
 
 }

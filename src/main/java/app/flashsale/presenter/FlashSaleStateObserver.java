@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,26 +19,27 @@ import com.peldano.flashsale.R;
 import com.peldano.flashsale.data.model.FlashSaleItem;
 import com.peldano.flashsale.view.adapter.FlashSaleAdapter;
 import com.peldano.flashsale.view.fragment.FlashSaleFragment;
+import com.peldano.flashsale.util.ViewExtKt;
 import com.peldano.flashsale.view.model.FlashSaleViewModel;
 
 import app.flashsale.state.FlashSaleState;
 import app.response.FlashSaleResponse;
 import app.response.Resource;
 
-import i.o.p_2;
+import androidx.lifecycle.Observer;
 
-import io.reactivex.internal.operators.observable.ObservableInterval;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m.a.e;
 
 /**
  * Applies each Resource state to the fragment's views and starts the countdown ticker on Success.
  */
-public final class FlashSaleStateObserver<T> implements p_2 {
+public final class FlashSaleStateObserver<T> implements Observer<Object> {
 
     public final FlashSaleViewModel viewModel;
 
@@ -49,7 +51,7 @@ public final class FlashSaleStateObserver<T> implements p_2 {
     }
 
     @Override
-    public void a(Object resource) {
+    public void onChanged(Object resource) {
         Resource response = (Resource) resource;
 
         Snackbar snackbar = null;
@@ -78,11 +80,11 @@ public final class FlashSaleStateObserver<T> implements p_2 {
 
             Intrinsics.checkNotNullExpressionValue(coordinatorLayoutheet, "coordinatorLayoutECommerce");
 
-            String message = fragment.x(com.peldano.flashsale.R.string.message_no_internet_connection);
+            String message = fragment.getString(com.peldano.flashsale.R.string.message_no_internet_connection);
 
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.message_no_internet_connection)");
 
-            snackbar = Snackbar.h(coordinatorLayoutheet, message, 0);
+            snackbar = Snackbar.make(coordinatorLayoutheet, message, Snackbar.LENGTH_LONG);
         } else if (viewState.equals(FlashSaleState.Error.INSTANCE)) {
             CoordinatorLayout coordinatorLayoutheet = (CoordinatorLayout) fragment.findViewCache(R.id.coordinatorLayoutECommerce);
 
@@ -105,7 +107,7 @@ public final class FlashSaleStateObserver<T> implements p_2 {
                 message = throwableMessage;
             }
 
-            snackbar = Snackbar.h(coordinatorLayoutheet, message, 0);
+            snackbar = Snackbar.make(coordinatorLayoutheet, message, Snackbar.LENGTH_LONG);
         } else if (viewState.equals(FlashSaleState.Success.INSTANCE)) {
             // This branch runs only while no non-empty list has arrived.
             if (!fragment.getViewModel().refreshing) {
@@ -118,7 +120,7 @@ public final class FlashSaleStateObserver<T> implements p_2 {
                 // A null response, a null list or an empty list leaves refreshing false, so the
                 // countdown ticks keep reloading.
                 if (flashSaleResponse != null) {
-                    Collection<FlashSaleItem> flashSales = flashSaleResponse.flashSales;
+                    Collection<FlashSaleItem> flashSales = flashSaleResponse.listFlashSale;
 
                     if (flashSales != null && !flashSales.isEmpty()) {
                         isRefreshing = true;
@@ -128,7 +130,7 @@ public final class FlashSaleStateObserver<T> implements p_2 {
                 viewModel.refreshing = isRefreshing;
 
                 if (flashSaleResponse != null) {
-                    List<FlashSaleItem> flashSales = flashSaleResponse.flashSales;
+                    List<FlashSaleItem> flashSales = flashSaleResponse.listFlashSale;
 
                     // A null list skips this block. Only an empty, non-null list fills the content
                     // message view.
@@ -136,20 +138,20 @@ public final class FlashSaleStateObserver<T> implements p_2 {
                         CardView llCountDownView = (CardView) fragment.findViewCache(R.id.llCountDownView);
 
                         if (llCountDownView != null) {
-                            i.i.j.z.d.T(llCountDownView);
+                            ViewExtKt.show(llCountDownView);
                         }
 
                         RecyclerView recyclerView = (RecyclerView) fragment.findViewCache(R.id.recyclerViewEcommerce);
 
                         if (recyclerView != null) {
-                            i.i.j.z.d.y(recyclerView);
+                            ViewExtKt.hide(recyclerView);
                         }
 
-                        String contentTitle = fragment.x(com.peldano.flashsale.R.string.label_content_title);
+                        String contentTitle = fragment.getString(com.peldano.flashsale.R.string.label_content_title);
 
                         Intrinsics.checkNotNullExpressionValue(contentTitle, "getString(R.string.label_content_title)");
 
-                        String contentMessage = fragment.x(com.peldano.flashsale.R.string.label_content_message);
+                        String contentMessage = fragment.getString(com.peldano.flashsale.R.string.label_content_message);
 
                         Intrinsics.checkNotNullExpressionValue(contentMessage, "getString(R.string.label_content_message)");
 
@@ -158,7 +160,7 @@ public final class FlashSaleStateObserver<T> implements p_2 {
                         View viewContentMessage = (View) fragment.findViewCache(R.id.viewContentMessage);
 
                         if (viewContentMessage != null) {
-                            i.i.j.z.d.T(viewContentMessage);
+                            ViewExtKt.show(viewContentMessage);
                         }
 
                         // The view is looked up again before each step, and any missing view or
@@ -189,10 +191,10 @@ public final class FlashSaleStateObserver<T> implements p_2 {
                             ImageView imageViewContentMessage = (ImageView) viewContentMessage.findViewById(R.id.imageViewContentMessage);
 
                             if (imageViewContentMessage != null) {
-                                Context context = fragment.m();
+                                Context context = fragment.getContext();
 
-                                // When m returns null, the image is cleared rather than set.
-                                imageViewContentMessage.setImageDrawable(context != null ? i.i.j.z.d.t(context, com.peldano.flashsale.R.drawable.ic_spining_in_out) : null);
+                                // When getContext returns null, the image is cleared rather than set.
+                                imageViewContentMessage.setImageDrawable(context != null ? ContextCompat.getDrawable(context, com.peldano.flashsale.R.drawable.ic_spining_in_out) : null);
                             }
                         }
                     }
@@ -202,13 +204,13 @@ public final class FlashSaleStateObserver<T> implements p_2 {
                 ConstraintLayout viewContentECommerce = (ConstraintLayout) fragment.findViewCache(R.id.viewContentECommerce);
 
                 if (viewContentECommerce != null) {
-                    i.i.j.z.d.T(viewContentECommerce);
+                    ViewExtKt.show(viewContentECommerce);
                 }
 
                 View viewContentMessage = (View) fragment.findViewCache(R.id.viewContentMessage);
 
                 if (viewContentMessage != null) {
-                    i.i.j.z.d.y(viewContentMessage);
+                    ViewExtKt.hide(viewContentMessage);
                 }
             }
 
@@ -216,22 +218,17 @@ public final class FlashSaleStateObserver<T> implements p_2 {
             fragment.getAdapter().viewModel.refresh();
 
             // tick every second on the main thread
-            TimeUnit unit = TimeUnit.SECONDS;
-            e scheduler = m.a.g.b.a.a();
-            m.a.k.b.b.c(unit, "unit is null");
-            m.a.k.b.b.c(scheduler, "scheduler is null");
+            TimeUnit unit = TimeUnit.MILLISECONDS;
 
             // Each Success adds one more interval subscription. Three Success states give three
-            // tickers, each firing after 1000 ms and then every 1000 ms. Math.max turns a negative
-            // delay into 0.
-            fragment.disposables.c(new m.a.h.b[]{
-                    new ObservableInterval(Math.max(0L, 1000L), Math.max(0L, 1000L), unit, scheduler)
-                            .b(new CountdownTickObserver<>(this))});
+            // tickers, each firing after 1000 ms and then every 1000 ms.
+            fragment.disposables.add(Observable.interval(1000L, 1000L, unit, AndroidSchedulers.mainThread())
+                    .subscribe(new CountdownTickObserver<>(this)));
         }
 
         // The snackbar is shown last, after the spinner and view updates for this state.
         if (snackbar != null) {
-            snackbar.i();
+            snackbar.show();
         }
     }
 

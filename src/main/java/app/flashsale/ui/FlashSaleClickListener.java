@@ -5,7 +5,7 @@ import android.view.View;
 import com.peldano.flashsale.data.model.FlashSaleItem;
 import com.peldano.flashsale.view.adapter.FlashSaleAdapter;
 
-import n.j.a.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class FlashSaleClickListener implements View.OnClickListener {
     public final FlashSaleAdapter.FlashSaleViewHolder holder;
@@ -16,7 +16,7 @@ public final class FlashSaleClickListener implements View.OnClickListener {
 
         // Sold-out items only react to clicks when the adapter allows it
         if (!item.isSoldOut() || (holder.adapter.isReadOnly())) {
-            l_2 onItemClick = holder.adapter.getOnItemClick();
+            Function1 onItemClick = holder.adapter.getOnItemClick();
             // A null callback means the click is dropped silently.
             if (onItemClick != null) {
                 onItemClick.invoke(item);

@@ -6,7 +6,8 @@ import app.model.ECommerce;
 
 import com.peldano.flashsale.view.fragment.FlashSaleFragment;
 
-import i.l.a.n_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,16 +16,16 @@ import java.util.List;
  * Pager over fragments. Count, page and title all index the same list, so position must be below
  * fragments.size().
  */
-public final class FlashSalePagerAdapter extends n_2 {
+public final class FlashSalePagerAdapter extends FragmentStatePagerAdapter {
     public List<FlashSaleFragment> fragments;
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         // The title comes from the fragment's sale info.
         ECommerce saleInfo = this.fragments.get(position).getSaleInfo();
         String title;
         if (saleInfo != null) {
-            title = saleInfo.getName();
+            title = saleInfo.name;
             if (title != null) {
                 return title;
             }
@@ -35,17 +36,17 @@ public final class FlashSalePagerAdapter extends n_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return this.fragments.get(position);
     }
 
-    public FlashSalePagerAdapter(i.l.a.h fragmentManager) {
-        super(fragmentManager, 1);
+    public FlashSalePagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         fragments = new ArrayList<>();
     }
 }

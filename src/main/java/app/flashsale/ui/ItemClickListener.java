@@ -4,14 +4,14 @@ import android.view.View;
 
 import app.model.Banner;
 
-import n.j.a.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the bound Banner to the listener on each click.
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final Banner item;
-    public final l_2 listener;
+    public final Function1 listener;
 
     @Override
     public final void onClick(View v) {
@@ -19,7 +19,7 @@ public final class ItemClickListener implements View.OnClickListener {
         this.listener.invoke(this.item);
     }
 
-    public ItemClickListener(Banner item, l_2 listener) {
+    public ItemClickListener(Banner item, Function1 listener) {
         this.item = item;
         this.listener = listener;
     }

@@ -1,5 +1,8 @@
 package app.flashsale.ui;
 
+import androidx.core.content.ContextCompat;
+import com.peldano.flashsale.util.ViewExtKt;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -16,7 +19,7 @@ import app.prefs.RateReviewController;
 
 import com.peldano.flashsale.R;
 import com.peldano.flashsale.data.model.FlashSaleItem;
-import com.peldano.flashsale.view.adapter.MainFlashSaleAdapter$MainFlashSaleHolder$bind$$inlined$with$lambda$1;
+import com.peldano.flashsale.view.adapter.MainFlashSaleClickListener;
 import com.joooonho.SelectableRoundedImageView;
 
 import java.text.NumberFormat;
@@ -52,37 +55,37 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
             case "blibli.mobile.commerce": {
                 Context context = itemView.getContext();
                 // Without a context the colour is 0, which is fully transparent.
-                color = context != null ? i.i.j.z.d.s(context, R.color.colorBlibli) : 0;
+                color = context != null ? ContextCompat.getColor(context, R.color.colorBlibli) : 0;
                 break;
             }
             case "com.tokopedia.tkpd": {
                 Context context = itemView.getContext();
-                color = context != null ? i.i.j.z.d.s(context, bg) : 0;
+                color = context != null ? ContextCompat.getColor(context, bg) : 0;
                 break;
             }
             case "com.shopee.id": {
                 Context context = itemView.getContext();
-                color = context != null ? i.i.j.z.d.s(context, R.color.colorShopee) : 0;
+                color = context != null ? ContextCompat.getColor(context, R.color.colorShopee) : 0;
                 break;
             }
             case "com.lazada.android": {
                 Context context = itemView.getContext();
-                color = context != null ? i.i.j.z.d.s(context, R.color.colorLazada) : 0;
+                color = context != null ? ContextCompat.getColor(context, R.color.colorLazada) : 0;
                 break;
             }
             case "jd.cdyjy.overseas.market.indonesia": {
                 Context context = itemView.getContext();
-                color = context != null ? i.i.j.z.d.s(context, R.color.colorJDID) : 0;
+                color = context != null ? ContextCompat.getColor(context, R.color.colorJDID) : 0;
                 break;
             }
             case "com.bukalapak.android": {
                 Context context = itemView.getContext();
-                color = context != null ? i.i.j.z.d.s(context, R.color.colorBukalapak) : 0;
+                color = context != null ? ContextCompat.getColor(context, R.color.colorBukalapak) : 0;
                 break;
             }
             default: {
                 Context context = itemView.getContext();
-                color = context != null ? i.i.j.z.d.s(context, bg) : 0;
+                color = context != null ? ContextCompat.getColor(context, bg) : 0;
                 break;
             }
         }
@@ -92,19 +95,19 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
         if (!flashSale.isSoldOut() && !holder.soldOut) {
             bindTarget = itemView.findViewById(R.id.textViewStock);
             if (bindTarget != null) {
-                ((TextView) bindTarget).setTextColor(i.i.j.z.d.s(itemView.getContext(), R.color.colorLabelStock));
+                ((TextView) bindTarget).setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.colorLabelStock));
             }
             bindTarget = itemView.findViewById(R.id.textViewItem);
             if (bindTarget != null) {
-                ((TextView) bindTarget).setTextColor(i.i.j.z.d.s(itemView.getContext(), R.color.colorLabelStock));
+                ((TextView) bindTarget).setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.colorLabelStock));
             }
             bindTarget = itemView.findViewById(R.id.textViewPrice);
             if (bindTarget != null) {
-                ((TextView) bindTarget).setTextColor(i.i.j.z.d.s(itemView.getContext(), R.color.colorEmptyStockBackground));
+                ((TextView) bindTarget).setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.colorEmptyStockBackground));
             }
             bindTarget = itemView.findViewById(R.id.textViewDiscount);
             if (bindTarget != null) {
-                ((TextView) bindTarget).setTextColor(i.i.j.z.d.s(itemView.getContext(), android.R.color.white));
+                ((TextView) bindTarget).setTextColor(ContextCompat.getColor(itemView.getContext(), android.R.color.white));
             }
 
             bindTarget = itemView.findViewById(R.id.textViewPriceDiscount);
@@ -120,27 +123,27 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
         } else {
             bindTarget = itemView.findViewById(R.id.textViewStock);
             if (bindTarget != null) {
-                ((TextView) bindTarget).setTextColor(i.i.j.z.d.s(itemView.getContext(), R.color.colorEmptyStockBackground));
+                ((TextView) bindTarget).setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.colorEmptyStockBackground));
             }
 
             bindTarget = itemView.findViewById(R.id.textViewItem);
             if (bindTarget != null) {
-                ((TextView) bindTarget).setTextColor(i.i.j.z.d.s(itemView.getContext(), R.color.colorEmptyStockBackground));
+                ((TextView) bindTarget).setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.colorEmptyStockBackground));
             }
 
             bindTarget = itemView.findViewById(R.id.textViewPrice);
             if (bindTarget != null) {
-                ((TextView) bindTarget).setTextColor(i.i.j.z.d.s(itemView.getContext(), R.color.colorEmptyStockBackground));
+                ((TextView) bindTarget).setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.colorEmptyStockBackground));
             }
 
             bindTarget = itemView.findViewById(R.id.textViewDiscount);
             if (bindTarget != null) {
-                ((TextView) bindTarget).setTextColor(i.i.j.z.d.s(itemView.getContext(), R.color.colorEmptyStockBackground));
+                ((TextView) bindTarget).setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.colorEmptyStockBackground));
             }
 
             bindTarget = itemView.findViewById(R.id.textViewPriceDiscount);
             if (bindTarget != null) {
-                ((TextView) bindTarget).setTextColor(i.i.j.z.d.s(itemView.getContext(), R.color.colorEmptyStockBackground));
+                ((TextView) bindTarget).setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.colorEmptyStockBackground));
             }
 
             bindTarget = itemView.findViewById(R.id.imageViewThumbnail);
@@ -150,14 +153,14 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
 
             bindTarget = itemView.findViewById(R.id.constraintLayoutTag);
             if (bindTarget != null) {
-                i.i.j.z.d.y((ConstraintLayout) bindTarget);
+                ViewExtKt.hide((ConstraintLayout) bindTarget);
             }
         }
 
         TextView text = (TextView) itemView.findViewById(R.id.textViewStock);
         if (text != null) {
             // For example, stock 5 shows "5 Tersisa".
-            text.setText((flashSale.getStock() + " Tersisa"));
+            text.setText((flashSale.stock + " Tersisa"));
         }
 
         Drawable discount;
@@ -166,54 +169,54 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
         switch (packageInfo.hashCode()) {
             case -71927024: {
                 if (packageInfo.equals("com.bukalapak.android")) {
-                    discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_bukalapak);
+                    discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_bukalapak);
                 } else {
-                    discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_tokped);
+                    discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_tokped);
                 }
                 break;
             }
             case 38608909: {
                 if (packageInfo.equals("jd.cdyjy.overseas.market.indonesia")) {
-                    discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_jdid);
+                    discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_jdid);
                 } else {
-                    discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_tokped);
+                    discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_tokped);
                 }
                 break;
             }
             case 102553662: {
                 if (packageInfo.equals("com.tokopedia.tkpd")) {
-                    discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_tokped);
+                    discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_tokped);
                 } else {
-                    discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_tokped);
+                    discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_tokped);
                 }
                 break;
             }
             case 1613569990: {
                 if (packageInfo.equals("com.shopee.id")) {
-                    discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_shopee);
+                    discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_shopee);
                 } else {
-                    discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_tokped);
+                    discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_tokped);
                 }
                 break;
             }
             case 1899335769: {
                 if (packageInfo.equals("blibli.mobile.commerce")) {
-                    discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_blibli);
+                    discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_blibli);
                 } else {
-                    discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_tokped);
+                    discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_tokped);
                 }
                 break;
             }
             case -19015065: {
                 if (packageInfo.equals("com.lazada.android")) {
-                    discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_lazada);
+                    discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_lazada);
                 } else {
-                    discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_tokped);
+                    discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_tokped);
                 }
                 break;
             }
             default: {
-                discount = i.i.j.z.d.t(itemView.getContext(), R.drawable.bg_discount_tokped);
+                discount = ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_discount_tokped);
             }
         }
 
@@ -231,54 +234,54 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
                 switch (packageInfo.hashCode()) {
                     case -71927024: {
                         if (packageInfo.equals("com.bukalapak.android")) {
-                            progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_bukalapak);
+                            progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_bukalapak);
                         } else {
-                            progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_blibli);
+                            progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_blibli);
                         }
                         break;
                     }
                     case 38608909: {
                         if (packageInfo.equals("jd.cdyjy.overseas.market.indonesia")) {
-                            progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_jdid);
+                            progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_jdid);
                         } else {
-                            progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_blibli);
+                            progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_blibli);
                         }
                         break;
                     }
                     case 102553662: {
                         if (packageInfo.equals("com.tokopedia.tkpd")) {
-                            progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_tokped);
+                            progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_tokped);
                         } else {
-                            progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_blibli);
+                            progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_blibli);
                         }
                         break;
                     }
                     case 1613569990: {
                         if (packageInfo.equals("com.shopee.id")) {
-                            progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_shopee);
+                            progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_shopee);
                         } else {
-                            progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_blibli);
+                            progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_blibli);
                         }
                         break;
                     }
                     case 1899335769: {
                         if (packageInfo.equals("blibli.mobile.commerce")) {
-                            progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_blibli);
+                            progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_blibli);
                         } else {
-                            progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_blibli);
+                            progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_blibli);
                         }
                         break;
                     }
                     case -19015065: {
                         if (packageInfo.equals("com.lazada.android")) {
-                            progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_lazada);
+                            progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_lazada);
                         } else {
-                            progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_blibli);
+                            progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_blibli);
                         }
                         break;
                     }
                     default: {
-                        progressDrawable = i.i.j.z.d.t(view.getContext(), R.drawable.bg_progress_blibli);
+                        progressDrawable = ContextCompat.getDrawable(view.getContext(), R.drawable.bg_progress_blibli);
                     }
                 }
 
@@ -287,13 +290,13 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
 
             // Max must be set before progress. For example, initialStock 100 and stock 25 fill a
             // quarter of the bar. ProgressBar clamps progress above max.
-            view.setMax(flashSale.getInitialStock());
-            view.setProgress(flashSale.getStock());
+            view.setMax(flashSale.initialStock);
+            view.setProgress(flashSale.stock);
         }
 
         bindTarget = itemView.findViewById(R.id.imageViewThumbnail);
         if (bindTarget != null) {
-            i.i.j.z.d.F((SelectableRoundedImageView) bindTarget, flashSale.getImageUrl());
+            ViewExtKt.loadImage((SelectableRoundedImageView) bindTarget, flashSale.imageUrl);
         }
 
         // The click listener captures this row's holder, package id and item, so rebinding
@@ -301,18 +304,18 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
         bindTarget = itemView.findViewById(R.id.cardViewItem);
         if (bindTarget != null) {
             ((CardView) bindTarget).setOnClickListener(
-                    new MainFlashSaleAdapter$MainFlashSaleHolder$bind$$inlined$with$lambda$1(itemView, holder,
+                    new MainFlashSaleClickListener(itemView, holder,
                             packageInfo, flashSale));
         }
 
         // getInitialPrice feeds textViewPrice, which is struck through below. getPrice feeds the
         // accent-coloured textViewPriceDiscount. Both are rounded to integers with default-locale
         // grouping, so 150000 shows as "150,000" or "150.000" depending on locale.
-        String discountPrice = NumberFormat.getIntegerInstance().format(flashSale.getInitialPrice());
-        String initialPrice = NumberFormat.getIntegerInstance().format(flashSale.getPrice());
+        String discountPrice = NumberFormat.getIntegerInstance().format(flashSale.initialPrice);
+        String initialPrice = NumberFormat.getIntegerInstance().format(flashSale.price);
         bindTarget = itemView.findViewById(R.id.textViewItem);
         if (bindTarget != null) {
-            ((TextView) bindTarget).setText(flashSale.getTitle());
+            ((TextView) bindTarget).setText(flashSale.title);
         }
 
         bindTarget = itemView.findViewById(R.id.textViewPrice);
@@ -328,8 +331,8 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
         bindTarget = itemView.findViewById(R.id.textViewDiscount);
         if (bindTarget != null) {
             TextView discountLayout = (TextView) bindTarget;
-            i.i.j.z.d.B(discountLayout, flashSale.isSoldOut() || holder.soldOut);
-            discountLayout.setText(flashSale.getDiscount());
+            ViewExtKt.disable(discountLayout, flashSale.isSoldOut() || holder.soldOut);
+            discountLayout.setText(flashSale.discount);
         }
 
         // Strike through the original price

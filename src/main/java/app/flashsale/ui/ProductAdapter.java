@@ -1,28 +1,51 @@
 package app.flashsale.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import app.model.Banner;
+import com.peldano.flashsale.R;
+import com.peldano.flashsale.util.ViewExtKt;
+import com.smarteist.autoimageslider.SliderViewAdapter;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import n.j.a.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter whose count follows items. Clicks are reported through listener.
  */
-public final class ProductAdapter extends g.h.a.c<ProductAdapter.ProductViewHolder> {
+public final class ProductAdapter extends SliderViewAdapter<ProductAdapter.ProductViewHolder> {
     public List<Banner> items;
-    public final l_2<Banner, n.f> listener;
+    public final Function1<Banner, Unit> listener;
 
     @Override
-    public int e() {
+    public ProductViewHolder onCreateViewHolder(ViewGroup parent) {
+        return new ProductViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banner, parent, false));
+    }
+
+    /**
+     * Shows the banner's image; a tap hands the banner to listener.
+     */
+    @Override
+    public void onBindViewHolder(ProductViewHolder viewHolder, int position) {
+        Banner banner = items.get(position);
+        ImageView imageView = viewHolder.view.findViewById(R.id.imageViewBanner);
+        ViewExtKt.loadImage(imageView, banner.image);
+        viewHolder.view.setOnClickListener(new ItemClickListener(banner, listener));
+    }
+
+    @Override
+    public int getCount() {
         return this.items.size();
     }
 
-    public static final class ProductViewHolder extends g.h.a.c.b {
+    public static final class ProductViewHolder extends SliderViewAdapter.ViewHolder {
         public final View view;
 
         public ProductViewHolder(View view) {
@@ -31,9 +54,9 @@ public final class ProductAdapter extends g.h.a.c<ProductAdapter.ProductViewHold
         }
     }
 
-    public ProductAdapter(l_2<? super Banner, n.f> listener) {
+    public ProductAdapter(Function1<? super Banner, Unit> listener) {
         super();
-        this.listener = (l_2<Banner, n.f>) listener;
+        this.listener = (Function1<Banner, Unit>) listener;
         // Starts as the shared immutable empty list, so the count is 0. items must be replaced
         // with a new list, not added to.
         this.items = EmptyList.INSTANCE;

@@ -4,15 +4,15 @@ import android.view.View;
 
 import app.model.ProductItem;
 
-import n.j.a.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SaleItemClickListener implements View.OnClickListener {
     public final ProductItem item;
-    public final l_2 listener;
+    public final Function1 listener;
 
     @Override
     public final void onClick(View view) {
-        l_2 listener = this.listener;
+        Function1 listener = this.listener;
         // A null listener means clicks are ignored.
         if (listener != null) {
             listener.invoke(this.item);
@@ -20,7 +20,7 @@ public final class SaleItemClickListener implements View.OnClickListener {
 
     }
 
-    public SaleItemClickListener(String packageId, ProductItem item, l_2 listener) {
+    public SaleItemClickListener(String packageId, ProductItem item, Function1 listener) {
         this.item = item;
         this.listener = listener;
     }

@@ -6,10 +6,10 @@ import app.model.SearchFlashItem;
 
 import com.peldano.flashsale.view.adapter.SearchFlashSaleAdapter;
 
-import n.j.a.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchItemClickListener implements View.OnClickListener {
-    public final SearchFlashSaleAdapter.SearchFlashSaleViewHolder holder;
+    public final SearchFlashSaleAdapter.FlashSaleViewHolder holder;
     public final SearchFlashItem item;
 
     @Override
@@ -18,14 +18,14 @@ public final class SearchItemClickListener implements View.OnClickListener {
 
         // The callback is looked up at click time, so one set on the adapter after binding still
         // applies. When it is null, nothing happens.
-        l_2 onItemClick = this.holder.adapter.getOnItemClick();
+        Function1 onItemClick = this.holder.adapter.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(this.item);
         }
 
     }
 
-    public SearchItemClickListener(SearchFlashSaleAdapter.SearchFlashSaleViewHolder holder, SearchFlashItem item) {
+    public SearchItemClickListener(SearchFlashSaleAdapter.FlashSaleViewHolder holder, SearchFlashItem item) {
         super();
         this.holder = holder;
         this.item = item;

@@ -7,20 +7,20 @@ import com.peldano.flashsale.view.model.FlashSaleViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FlashSaleBoundaryCallback extends PagedList.BoundaryCallback {
+public final class FlashSaleBoundaryCallback extends PagedList.BoundaryCallback<FlashSaleItem> {
   public final FlashSaleViewModel viewModel;
 
   /**
-   * A null item throws. Any other item sets isRefreshing, which this class never clears. viewModel
+   * A null item throws. Any other item sets refreshing, which this class never clears. viewModel
    * is not checked for null.
    */
   @Override
-  public void b(Object itemAtFront) {
+  public void onItemAtFrontLoaded(FlashSaleItem itemAtFront) {
     if ((FlashSaleItem)itemAtFront == null) {
       Intrinsics.checkNotNullParameter(null, "itemAtFront");
       throw null;
     } else {
-      this.viewModel.isRefreshing = true;
+      this.viewModel.refreshing = true;
     }
   }
 

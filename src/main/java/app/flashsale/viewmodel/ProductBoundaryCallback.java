@@ -6,12 +6,12 @@ import app.model.SearchFlashItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductBoundaryCallback extends PagedList.BoundaryCallback {
+public final class ProductBoundaryCallback extends PagedList.BoundaryCallback<SearchFlashItem> {
   /**
    * This only rejects a null item; otherwise the callback does nothing.
    */
   @Override
-  public void b(Object itemAtFront) {
+  public void onItemAtFrontLoaded(SearchFlashItem itemAtFront) {
     if ((SearchFlashItem)itemAtFront == null) {
       Intrinsics.checkNotNullParameter(null, "itemAtFront");
       throw null;

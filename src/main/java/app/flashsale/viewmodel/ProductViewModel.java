@@ -9,9 +9,10 @@ import app.response.Resource;
 
 import com.peldano.flashsale.data.model.Parameter;
 
-import i.o.o_2;
-import i.o.v;
-import i.o.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import androidx.arch.core.util.Function;
 
 import java.util.List;
 
@@ -19,10 +20,10 @@ import java.util.List;
  * Exposes product search results that refresh each time trigger emits. The search is built from
  * whatever parameter holds at that moment.
  */
-public final class ProductViewModel extends w {
+public final class ProductViewModel extends ViewModel {
     public final TokopediaSource repository;
     public Parameter parameter;
-    public final o_2<Boolean> trigger = new o_2();
+    public final MutableLiveData<Boolean> trigger = new MutableLiveData<>();
     public final LiveData<Resource<List<TokopediaResponse>>> products;
 
     public ProductViewModel(TokopediaSource repository) {
@@ -30,10 +31,10 @@ public final class ProductViewModel extends w {
 
         this.repository = repository;
         // Runs a new product search with the current parameter each time the trigger emits
-        LiveData<Resource<List<TokopediaResponse>>> map = v.a(trigger,
-                new i.c.a.c.a() {
+        LiveData<Resource<List<TokopediaResponse>>> map = Transformations.switchMap(trigger,
+                new Function<Boolean, LiveData<Resource<List<TokopediaResponse>>>>() {
                     @Override
-                    public Object a(Object obj) {
+                    public LiveData<Resource<List<TokopediaResponse>>> apply(Boolean obj) {
                         TokopediaSource repository = ProductViewModel.this.repository;
                         // Read when the trigger fires, not at construction, so parameter must be
                         // assigned before the trigger emits. Otherwise the search gets null.

@@ -14,11 +14,11 @@ import app.data.remote.search.SearchItemRequestResource;
 import app.data.remote.search.SearchItemShopeeResource;
 import app.response.ProductItemResponse;
 import app.response.Resource;
-import app.flashsale.main.data.response.SearchResponse;
+import app.response.ParameterResponse;
 import app.category.model.BliBliResponse;
 import app.category.bean.JDIDResponse;
 import app.item.model.ShopeeResponse;
-import app.flashsale.main.data.response.tokopedia.TokopediaProduct;
+import app.data.tokopedia.TokopediaResponse;
 
 import java.util.List;
 
@@ -53,13 +53,13 @@ public final class SearchViewModel extends ViewModel {
    */
   public ShopeeResponse productInfo;
   
-  public List<TokopediaProduct> productItems;
+  public List<TokopediaResponse> productItems;
   
   public JDIDResponse merchantInfo;
   
   public BliBliResponse categoryInfo;
   
-  public final LiveData<Resource<SearchResponse>> searchResult;
+  public final LiveData<Resource<ParameterResponse>> searchResult;
   
   public final LiveData<Resource<ProductItemResponse>> tokopediaResult;
   
@@ -82,7 +82,7 @@ public final class SearchViewModel extends ViewModel {
       this.mpId = mpID;
       this.keyword = name;
       this.page = page;
-      this.triggerSearch.k(true);
+      this.triggerSearch.setValue(true);
     }
   }
 
@@ -136,7 +136,7 @@ public final class SearchViewModel extends ViewModel {
            // mpId is shared by all five resources, so a later search() also changes what this
            // trigger sends.
            String mpiterator = mpId;
-           List<TokopediaProduct> mp = productItems;
+           List<TokopediaResponse> mp = productItems;
            
           if (mpiterator == null) {
             Intrinsics.checkNotNullParameter(null, "mpId");

@@ -6,13 +6,14 @@ import app.data.remote.search.ECommerceSearchSource;
 import app.datasource.FlashSaleDataSource;
 import com.peldano.flashsale.data.model.FlashSaleItem;
 
-import i.o.o_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
 
-public final class FlashSaleDataSourceFactory extends i.s.e.a<Long, FlashSaleItem> {
+public final class FlashSaleDataSourceFactory extends DataSource.Factory<Long, FlashSaleItem> {
 
     public FlashSaleDataSource dataSource;
 
-    public final o_2<FlashSaleDataSource> liveData;
+    public final MutableLiveData<FlashSaleDataSource> liveData;
 
     public ECommerceSearchSource repository;
 
@@ -30,7 +31,7 @@ public final class FlashSaleDataSourceFactory extends i.s.e.a<Long, FlashSaleIte
 
         this.repository = repository;
 
-        liveData = new o_2<>();
+        liveData = new MutableLiveData<>();
         // Data sources created before any keyword is set query with an empty string.
         keyword = "";
     }
@@ -39,7 +40,7 @@ public final class FlashSaleDataSourceFactory extends i.s.e.a<Long, FlashSaleIte
      * Creates a data source for the current keyword
      */
     @Override
-    public i.s.e<Long, FlashSaleItem> a() {
+    public DataSource<Long, FlashSaleItem> create() {
         // Each call builds a new data source from the keyword current at that moment. Changing the
         // keyword affects only data sources created afterwards.
         FlashSaleDataSource flashSaleDataSource = new FlashSaleDataSource(repository);
@@ -49,7 +50,8 @@ public final class FlashSaleDataSourceFactory extends i.s.e.a<Long, FlashSaleIte
 
         if (dataSource != null) {
             // Observers of liveData receive every newly created data source.
-            liveData.k(dataSource);
+            // create runs on the paging fetch thread, so the value is posted.
+            liveData.postValue(dataSource);
 
             return dataSource;
         } else {

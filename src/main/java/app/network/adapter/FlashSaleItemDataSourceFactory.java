@@ -6,15 +6,16 @@ import app.data.remote.search.FlashSaleDetailSource;
 import app.datasource.SearchFlashDataSource;
 import app.model.SearchFlashItem;
 
-import i.o.o_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
 
-public final class FlashSaleItemDataSourceFactory extends i.s.e.a<Long, SearchFlashItem> {
+public final class FlashSaleItemDataSourceFactory extends DataSource.Factory<Long, SearchFlashItem> {
 
     public SearchFlashDataSource dataSource;
 
     public FlashSaleDetailSource repository;
 
-    public final o_2<SearchFlashDataSource> liveData;
+    public final MutableLiveData<SearchFlashDataSource> liveData;
 
     public String keyword;
 
@@ -30,12 +31,12 @@ public final class FlashSaleItemDataSourceFactory extends i.s.e.a<Long, SearchFl
 
         this.repository = repository;
 
-        liveData = new o_2<>();
+        liveData = new MutableLiveData<>();
         keyword = "";
     }
 
     @Override
-    public i.s.e<Long, SearchFlashItem> a() {
+    public DataSource<Long, SearchFlashItem> create() {
         // Each call builds a new data source from the keyword current at that moment. Changing the
         // keyword affects only data sources created afterwards.
         SearchFlashDataSource searchFlashDataSource = new SearchFlashDataSource(repository);
@@ -45,7 +46,8 @@ public final class FlashSaleItemDataSourceFactory extends i.s.e.a<Long, SearchFl
 
         if (dataSource != null) {
             // Observers of liveData receive every newly created data source.
-            liveData.k(dataSource);
+            // create runs on the paging fetch thread, so the value is posted.
+            liveData.postValue(dataSource);
 
             return dataSource;
         } else {

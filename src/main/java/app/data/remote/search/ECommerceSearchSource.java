@@ -37,6 +37,10 @@ public final class ECommerceSearchSource {
         }
     }
 
+    public LiveData searchProducts(String query, long page, Pair firstPair, Pair secondPair) {
+        return searchProducts$default(this, query, page, firstPair, secondPair, 0);
+    }
+
     /**
      * Bit 4 of mask resets firstPair to null and bit 8 resets secondPair; other bits change
      * nothing here.

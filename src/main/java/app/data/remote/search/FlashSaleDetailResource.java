@@ -6,9 +6,11 @@ import androidx.lifecycle.MediatorLiveData;
 import app.core.executor.AppExecutors;
 import app.network.adapter.NullableLiveData;
 import app.response.Resource;
-import app.response.Response;
+import app.response.Response2;
 import app.response.StatusListResponse;
 import app.response.SuccessResponse;
+
+import androidx.paging.PageKeyedDataSource;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +42,7 @@ public final class FlashSaleDetailResource extends NetworkBoundResource<StatusLi
     }
 
     @Override
-    public LiveData<Response<StatusListResponse>> createCall() {
+    public LiveData<Response2<StatusListResponse>> createCall() {
         return this.source.service.searchItemFlashSale(this.id);
     }
 
@@ -53,7 +55,7 @@ public final class FlashSaleDetailResource extends NetworkBoundResource<StatusLi
             throw null;
         } else if (this.callback != null) {
             // Hands the loaded items to the callback, with 1 as the next key
-            ((i.s.g_2.c) this.callback.getFirst()).a(((StatusListResponse) item.body).result, null, 1L);
+            ((PageKeyedDataSource.LoadInitialCallback) this.callback.getFirst()).onResult(((StatusListResponse) item.body).result, null, 1L);
         }
     }
 

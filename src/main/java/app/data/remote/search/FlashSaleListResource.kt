@@ -6,6 +6,7 @@ import androidx.paging.PageKeyedDataSource
 import app.core.executor.AppExecutors
 import app.network.adapter.NullableLiveData
 import app.response.FlashSaleResponse
+import com.peldano.flashsale.data.model.FlashSaleItem
 import app.response.Resource
 import app.response.Response2
 import app.response.SuccessResponse
@@ -23,13 +24,13 @@ class FlashSaleListResource(private val repository: ECommerceSearchSource,
     // For the initial load, the pair's first item is the LoadInitialCallback. No previous key is
     // given, and the next key is 1.
     firstPage?.let { (dataOrNull, _) ->
-      (dataOrNull as PageKeyedDataSource.LoadInitialCallback<Long, Any>).onResult(item.body.flashSales, /*previousPageKey*/null, /*nextPageKey*/1L)
+      (dataOrNull as PageKeyedDataSource.LoadInitialCallback<Long, FlashSaleItem>).onResult(item.body.listFlashSale, /*previousPageKey*/null, /*nextPageKey*/1L)
     }
 
     // For later loads, the pair holds the LoadCallback and its LoadParams. The next key is one
     // past the requested one, so key 3 leads to 4.
     nextPage?.let { (dataOrNull, nextPage) ->
-      (dataOrNull as PageKeyedDataSource.LoadCallback<Long, Any>).onResult(item.body.flashSales, (nextPage as PageKeyedDataSource.LoadParams<*>).key as Long + 1)
+      (dataOrNull as PageKeyedDataSource.LoadCallback<Long, FlashSaleItem>).onResult(item.body.listFlashSale, (nextPage as PageKeyedDataSource.LoadParams<*>).key as Long + 1)
     }
     // The flag is cleared only after the page has reached the paging callbacks.
     repository.isLoading = false
@@ -48,8 +49,8 @@ class FlashSaleListResource(private val repository: ECommerceSearchSource,
     }
 
     return repository.service.getListFlashSale(
-        query = query,
-        sessionId = sessionId
+        query,
+        sessionId
       )
   }
 

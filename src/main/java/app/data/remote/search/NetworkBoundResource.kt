@@ -1,5 +1,6 @@
 package app.data.remote.search
 
+import android.os.Looper
 import androidx.annotation.MainThread
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.LiveData
@@ -10,9 +11,13 @@ import app.response.Resource
 import app.response.Response2
 import app.response.SuccessResponse
 
-abstract class NetworkBoundResource<Type>(private val appExecutors: AppExecutors, private val cacheEnabled: Boolean) {
+abstract class NetworkBoundResource<Type>(@JvmField val appExecutors: AppExecutors, private val cacheEnabled: Boolean) {
 
-  init {
+  private var started = false
+
+  // Runs from asLiveData on the main thread: subclasses provide result from their own fields,
+  // which are only set once this constructor has returned.
+  private fun start() {
     // Start as Loading when caching is off and Idle otherwise. The first database value then
     // decides whether a network fetch follows.
     setValue(if (!cacheEnabled) Resource(FlashSaleState.Loading, null) else Resource(FlashSaleState.Idle, null))
@@ -37,10 +42,16 @@ abstract class NetworkBoundResource<Type>(private val appExecutors: AppExecutors
     val apiResponse = createCall()
     // we re-attach dbSource as a new source, it will dispatch its latest value quickly
     result.addSource(dbSource, ResourceObserver(this))
-    result.addSource(apiResponse, ResultMediatorObserver(this, apiResponse, dbSource))
+    result.addSource(apiResponse, ResultMediatorObserver<Type>(this, apiResponse, dbSource))
   }
 
-  fun asLiveData() = result as LiveData<Resource<Type>>
+  fun asLiveData(): LiveData<Resource<Type>> {
+    if (!started) {
+      started = true
+      if (Looper.myLooper() == Looper.getMainLooper()) start() else appExecutors.mainThread.execute { start() }
+    }
+    return result
+  }
 
   @WorkerThread
   abstract fun saveCallResult(item: SuccessResponse<Type>)

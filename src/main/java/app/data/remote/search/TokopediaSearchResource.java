@@ -7,7 +7,7 @@ import app.data.tokopedia.TokopediaResponse;
 import app.network.adapter.NullableLiveData;
 import app.core.executor.AppExecutors;
 import app.response.Header;
-import app.response.Response;
+import app.response.Response2;
 import app.response.Resource;
 import app.response.SuccessResponse;
 
@@ -44,7 +44,7 @@ public final class TokopediaSearchResource extends NetworkBoundResource<List<Tok
     }
 
     @Override
-    public LiveData<Response<List<TokopediaResponse>>> createCall() {
+    public LiveData<Response2<List<TokopediaResponse>>> createCall() {
         // A null parameter or null header list gives an empty map. Duplicate keys keep the last
         // value: headers (a,1) then (a,2) send a=2.
         HashMap<String, String> headerMap = new HashMap<>();
@@ -57,7 +57,7 @@ public final class TokopediaSearchResource extends NetworkBoundResource<List<Tok
         TokopediaService tokopediaService = this.source.service;
         Parameter bodyParameter = this.parameter;
         // The body is null when parameter is null and is otherwise passed on unchanged.
-        List list = bodyParameter != null ? bodyParameter.body : null;
+        List list = bodyParameter != null ? (List) bodyParameter.body : null;
         return tokopediaService.searchProduct(headerMap, list);
     }
 

@@ -1,5 +1,7 @@
 package app.flashsale.fragment.provider;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class FragmentProviders {
@@ -9,7 +11,7 @@ public final class FragmentProviders {
     /**
      * One provider per store, in this fixed order; each creates a new fragment on every call.
      */
-    public static final List<FragmentProvider> providers = n.g.f.b(new FragmentProvider[]{
+    public static final List<FragmentProvider> providers = CollectionsKt.listOf(new FragmentProvider[]{
         new TokopediaFragmentProvider(),
         new ShopeeFragmentProvider(),
         new BlibliFragmentProvider(),

@@ -1,3 +1,5 @@
+@file:JvmName("ViewModelModuleKt")
+
 package com.peldano.flashsale.di
 
 import app.flashsale.viewmodel.EcommerceListViewModel

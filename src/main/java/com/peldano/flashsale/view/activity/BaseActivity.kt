@@ -48,7 +48,7 @@ open class BaseActivity : AppCompatActivity() {
      */
     private lateinit var requestConfiguration:RequestConfiguration
 
-    private val service:RateReviewController by inject()
+    protected val service:RateReviewController by inject()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -167,7 +167,7 @@ open class BaseActivity : AppCompatActivity() {
                         loadAd(adRequest)
 
                         // Set AdListener
-                        adListener = AdViewCallback(this@apply, {}, adFrameLayout = adFrameLayout)
+                        adListener = AdViewCallback(this@apply, {}, adFrameLayout)
 
                     }catch (businessException: Exception){
                         businessException.printStackTrace()
@@ -189,7 +189,7 @@ open class BaseActivity : AppCompatActivity() {
                         loadAd(adRequest)
 
                         // Set AdListener
-                        val adViewRemovingCallback = AdViewRemovingCallback(this@apply, {}, adFrameLayout = adFrameLayout)
+                        val adViewRemovingCallback = AdViewRemovingCallback(this@apply, {}, adFrameLayout)
                         adListener = adViewRemovingCallback
 
                     }catch (businessException: Exception){

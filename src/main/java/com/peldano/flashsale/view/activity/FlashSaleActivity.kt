@@ -11,6 +11,8 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.peldano.flashsale.R
 import com.peldano.flashsale.data.model.FlashSaleMain
+import com.peldano.flashsale.util.hide
+import com.peldano.flashsale.util.show
 import com.peldano.flashsale.view.fragment.FlashSaleFragment
 import io.reactivex.disposables.CompositeDisposable
 import org.jetbrains.anko.intentFor
@@ -61,35 +63,35 @@ class FlashSaleActivity : BaseActivity() {
         }
 
         // Starts the remote config fetch. The result is not awaited here.
-        appConfig.firebaseRemoteConfig.fetchAndActivate()
+        appConfig.remoteConfig.fetchAndActivate()
 
-        loadProductInfo()
+        loadAdMobInterstitial()
 
-        viewModel.flashSaleObservable.observe(this, Observer {
-            loadState = it.status
-            when (it.status) {
+        viewModel.listECommerce.observe(this, Observer {
+            loadState = it.viewState
+            when (it.viewState) {
                 FlashSaleState.Loading -> {
-                    findCachedView(R.id.progressBarMain)?.setVisibilityVisible()
-                    (findCachedView(R.id.tabLayoutMain) as TabLayout?)?.setVisibilityGone()
+                    findCachedView(R.id.progressBarMain)?.let { show(it) }
+                    (findCachedView(R.id.tabLayoutMain) as TabLayout?)?.let { hide(it) }
                 }
                 FlashSaleState.Complete -> {
-                    findCachedView(R.id.progressBarMain)?.setVisibilityVisible()
-                    (findCachedView(R.id.tabLayoutMain) as TabLayout?)?.setVisibilityGone()
+                    findCachedView(R.id.progressBarMain)?.let { show(it) }
+                    (findCachedView(R.id.tabLayoutMain) as TabLayout?)?.let { hide(it) }
                 }
 
                 FlashSaleState.Success -> {
-                    findCachedView(R.id.progressBarMain)?.setVisibilityGone()
-                    (findCachedView(R.id.tabLayoutMain) as TabLayout?)?.setVisibilityVisible()
+                    findCachedView(R.id.progressBarMain)?.let { hide(it) }
+                    (findCachedView(R.id.tabLayoutMain) as TabLayout?)?.let { show(it) }
                     val response = it.data as ECommerceResponse?
 
-                    response?.items?.let { items ->
+                    response?.listECommerce?.let { items ->
                         setupTabs(0, items)
                     }
                 }
 
                 FlashSaleState.Error -> {
-                    findCachedView(R.id.progressBarMain)?.setVisibilityGone()
-                    (findCachedView(R.id.tabLayoutMain) as TabLayout?)?.setVisibilityGone()
+                    findCachedView(R.id.progressBarMain)?.let { hide(it) }
+                    (findCachedView(R.id.tabLayoutMain) as TabLayout?)?.let { hide(it) }
                 }
 
                 else -> {
@@ -108,19 +110,19 @@ class FlashSaleActivity : BaseActivity() {
         // at index 0. Otherwise the tabs are built straight from the extras at the requested
         // index, and the progress bar is hidden here because no load runs.
         if (flashSaleList.isNullOrEmpty()) {
-            viewModel.fetchRequested.value = true
+            viewModel.trigger.value = true
         } else {
             val saleList = mutableListOf<ECommerce>()
             flashSaleList.forEach {
                 saleList.add(
                     ECommerce(
-                        it.name, it.endDate, it.bgColor, it.packageId, it.eventName, it.query
+                        it.name, it.startDate, it.endDate, it.packageId, it.bgColor, it.query
                     )
                 )
             }
 
             setupTabs(selectedIndex, saleList)
-            findCachedView(R.id.progressBarMain)?.setVisibilityGone()
+            findCachedView(R.id.progressBarMain)?.let { hide(it) }
         }
 
         (findCachedView(R.id.adViewContainer) as FrameLayout?)?.let {
@@ -147,7 +149,8 @@ class FlashSaleActivity : BaseActivity() {
             (findCachedView(R.id.tabLayoutMain) as TabLayout?)?.let {
                 val tab = it.newTab()
                 tab.text = item.name
-                it.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                // One listener serves every tab.
+                if (i == 0) it.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         // Selection events can fire while the fragments list is empty, for example
                         // just after it is cleared above. This guard keeps selectTab from indexing
@@ -174,8 +177,6 @@ class FlashSaleActivity : BaseActivity() {
         adapter.fragments = fragments
 
         (findCachedView(R.id.viewPagerMain) as ViewPager?)?.let {
-            val layout = it.findViewById<TabLayout>(R.id.tabLayoutMain)
-            layout?.setupWithViewPager(it.findViewById<ViewPager>(R.id.viewPagerMain))
 
             // Keeps every page retained by the ViewPager, so swiping never destroys a loaded
             // fragment.
@@ -253,7 +254,7 @@ class FlashSaleActivity : BaseActivity() {
         if (!fragment.viewModel.isLoaded) {
             val model = fragment.viewModel
             model.query = fragment.saleInfo?.query ?: ""
-            model.networkState.observe(fragment, FlashSaleStateObserver(
+            model.networkState.observe(fragment, FlashSaleStateObserver<Any>(
                 model, fragment
             ))
 
@@ -264,7 +265,7 @@ class FlashSaleActivity : BaseActivity() {
             }.build()
             pagedList.observe(
                 fragment,
-                FlashSaleListObserver(fragment)
+                FlashSaleListObserver<Any>(fragment)
             )
 
             model.loadData()

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.RecyclerView
-import app.flashsale.core.data.model.Product
+import app.model.SearchFlashItem
 import app.response.Resource
 import app.response.StatusListResponse
 import app.flashsale.viewmodel.ProductBoundaryCallback
@@ -91,7 +91,7 @@ class SearchFlashSaleActivity : BaseActivity() {
 
         // The product page is opened from the review request's callback, not directly.
         adapter.onItemClick = {
-            service.value.requestReview(this) {
+            service.requestReview(this) {
                 openProductPage(R.color.colorAccent, it.packageId, it.url)
             }
         }
@@ -120,7 +120,7 @@ class SearchFlashSaleActivity : BaseActivity() {
                     // pageNumber grows only when a search actually runs, so short queries never
                     // count toward the interstitial.
                     if (pageNumber >= 2)  {
-                        interstitialAd.show()
+                        getInterstitialAd().show()
                     }
                     pageNumber++
                 } else {
@@ -129,7 +129,7 @@ class SearchFlashSaleActivity : BaseActivity() {
                     findViewById<View>(R.id.viewContentMessage)?.let { hide(it) }
                 }
             })
-        viewModel.resources.observe(this, Observer<Resource> { resource ->
+        viewModel.resources.observe(this, Observer<Resource<StatusListResponse>> { resource ->
             adapter.viewState = resource.viewState
             findViewById<ProgressBar>(R.id.progressBarSearch)?.let { view ->
                 hide(view, resource.viewState == FlashSaleState.Loading)
@@ -143,7 +143,7 @@ class SearchFlashSaleActivity : BaseActivity() {
                 }
                 FlashSaleState.Error -> findViewById<CoordinatorLayout>(R.id.coordinatorLayoutSearch)?.let {
                     // A missing error message shows an empty snackbar rather than failing.
-                    Snackbar.make(it, resource.error?.message ?: "",
+                    Snackbar.make(it, resource.throwable?.message ?: "",
                         Snackbar.LENGTH_LONG).show()
                 }
                 FlashSaleState.Success -> {
@@ -158,6 +158,8 @@ class SearchFlashSaleActivity : BaseActivity() {
                             .label_content_message_flash_sale_search), R.drawable.ic_spining_in)
                     }
                 }
+                else -> {
+                }
             }
 
 
@@ -166,11 +168,11 @@ class SearchFlashSaleActivity : BaseActivity() {
         // This is built once. Each invalidation on a new keyword makes it emit a fresh list, with
         // pages fetched on the network executor.
         val pagedListBuilder =
-            LivePagedListBuilder<Long, Product>(viewModel.dataSourceFactory, viewModel.pagedListConfig)
+            LivePagedListBuilder<Long, SearchFlashItem>(viewModel.dataSourceFactory, viewModel.pagedListConfig)
                 .setFetchExecutor(viewModel.appExecutors.networkIO)
                 .setBoundaryCallback(ProductBoundaryCallback())
 
-        pagedListBuilder.build().observe(this, Observer<PagedList<Product>> {
+        pagedListBuilder.build().observe(this, Observer<PagedList<SearchFlashItem>> {
             adapter.submitList(it)
         })
 

@@ -10,7 +10,9 @@ import com.google.android.material.tabs.TabLayout
 import com.peldano.flashsale.R
 import com.peldano.flashsale.view.adapter.ProductItemPagerAdapter
 import com.jakewharton.rxbinding2.widget.textChanges
-import i.i.j.z.d
+import androidx.core.content.ContextCompat
+import com.peldano.flashsale.util.hide
+import com.peldano.flashsale.util.showKeyboard
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
@@ -19,7 +21,7 @@ class SearchProductActivity : BaseActivity() {
 
     private val pagerAdapter by lazy { ProductItemPagerAdapter(supportFragmentManager) }
 
-    private val tabs: java.util.ArrayList<TabLayout.Tab> = java.util.ArrayList()
+    val tabs: java.util.ArrayList<TabLayout.Tab> = java.util.ArrayList()
 
     /**
      * Starts at 1 and grows only when a search is accepted. The interstitial check in the text
@@ -37,6 +39,7 @@ class SearchProductActivity : BaseActivity() {
         /**
          * Exposes the private lazy adapter from outside the class.
          */
+        @JvmStatic
         fun SearchProductActivity.adapterOf(): ProductItemPagerAdapter {
             return pagerAdapter
         }
@@ -54,13 +57,13 @@ class SearchProductActivity : BaseActivity() {
         val layout = findViewById<TabLayout>(R.id.tabLayoutSearchProduct)
         if (layout != null) {
             layout.setTabTextColors(
-                d.s(
+                ContextCompat.getColor(
                     this,
                     android.R.color.darker_gray
                 ),
-                pagerItem.getColor()
+                pagerItem.getPosition()
             )
-            layout.setSelectedTabIndicatorColor(pagerItem.getColor())
+            layout.setSelectedTabIndicatorColor(pagerItem.getPosition())
         }
 
         val activity = pagerItem.searchActivity
@@ -90,13 +93,13 @@ class SearchProductActivity : BaseActivity() {
         disposables.addAll(
             findViewById<EditText>(
                 R.id.editTextViewSearch
-            ).textChanges().skipInitialValue().a(
+            ).textChanges().skipInitialValue().debounce(
                 1000L,
                 TimeUnit.MILLISECONDS,
                 AndroidSchedulers.mainThread()
-            ).map { it.toString() }.b {
+            ).map { it.toString() }.subscribe {
                 if (searchCount >= 2) {
-                    interstitialAd.show()
+                    getInterstitialAd().show()
                 }
 
                 // Single characters and empty text leave the previous query untouched and do not
@@ -120,7 +123,7 @@ class SearchProductActivity : BaseActivity() {
             val layout = findViewById<TabLayout>(R.id.tabLayoutSearchProduct)
             if (layout != null) {
                 val tab = layout.newTab()
-                tab.b(fragment.getTitle())
+                tab.text = fragment.getTitle()
                 layout.addOnTabSelectedListener(SearchTabChangeListener(layout, fragment, this))
                 tabs.add(tab)
                 layout.addTab(tab)
@@ -129,18 +132,16 @@ class SearchProductActivity : BaseActivity() {
 
         val viewPager = findViewById<ViewPager>(R.id.viewPagerSearchProduct)
         if (viewPager != null) {
-            val tabLayout = findViewById<TabLayout>(R.id.tabLayoutSearchProduct)
-            tabLayout?.setupWithViewPager(findViewById<ViewPager>(R.id.viewPagerSearchProduct))
             // Keeps every page alive, so each page holds its own query and results while swiping.
             viewPager.offscreenPageLimit = pagerAdapter.fragments.size
-            viewPager.b(
+            viewPager.addOnPageChangeListener(
                 SearchTabSelectedListener(
                     findViewById<TabLayout>(R.id.tabLayoutSearchProduct),
                     this
                 )
             )
             viewPager.adapter = pagerAdapter
-            pagerAdapter.l()
+            pagerAdapter.notifyDataSetChanged()
         }
         // Colors the tabs for the first page before the user selects anything.
         selectTab(0)
@@ -150,16 +151,16 @@ class SearchProductActivity : BaseActivity() {
         if (extra != null) {
             // This text change goes through the same one-second debounce as typing.
             findViewById<EditText>(R.id.editTextViewSearch).setText(extra)
-            d.A(findViewById<EditText>(R.id.editTextViewSearch))
+            findViewById<EditText>(R.id.editTextViewSearch).showKeyboard()
         }
 
         val imageViewClear = findViewById<ImageView>(R.id.imageViewClear)
         imageViewClear?.setOnClickListener {
             findViewById<EditText>(R.id.editTextViewSearch)?.setText("")
-            findViewById<ImageView>(R.id.imageViewClear)?.let { d.y(it) }
+            findViewById<ImageView>(R.id.imageViewClear)?.let { hide(it) }
         }
         if (findViewById<EditText>(R.id.editTextViewSearch).text.isEmpty()) {
-            d.O(findViewById<EditText>(R.id.editTextViewSearch))
+            findViewById<EditText>(R.id.editTextViewSearch).requestLayout()
         }
 
     }
@@ -176,9 +177,9 @@ class SearchProductActivity : BaseActivity() {
 
         // Same more-than-one-character threshold as the search.
         if (query.length > 1) {
-            d.A(findViewById<EditText>(R.id.editTextViewSearch))
+            findViewById<EditText>(R.id.editTextViewSearch).showKeyboard()
         } else {
-            d.O(findViewById<EditText>(R.id.editTextViewSearch))
+            findViewById<EditText>(R.id.editTextViewSearch).requestLayout()
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import app.flashsale.ui.MainFlashSaleAdapter
 import com.peldano.flashsale.R
 import com.peldano.flashsale.data.model.FlashSaleItem
-import i.i.j.z.d
+import com.peldano.flashsale.util.openProductPage
 
 /**
  * Opens the item's link only after the listener's review request completes.
@@ -24,8 +24,7 @@ class MainFlashSaleClickListener(
             holder.listener?.requestReview(view.context as Activity) {
                 val context = holder.itemView.context
                 if (context != null) {
-                    d.L(
-                        context as Activity,
+                    (context as Activity).openProductPage(
                         R.color.colorPrimary,
                         name,
                         item.url

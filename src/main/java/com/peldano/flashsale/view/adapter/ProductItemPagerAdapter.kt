@@ -4,26 +4,26 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.flashsale.fragment.provider.FragmentProviders
 import com.peldano.flashsale.view.fragment.ECommerceFragment
-import i.l.a.n_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
-class ProductItemPagerAdapter(fragmentManager: FragmentManager) : n_2(fragmentManager, 1) {
+class ProductItemPagerAdapter(fragmentManager: FragmentManager) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     /**
      * Built once per adapter. Provider order sets the page order, page count and titles.
      */
     val fragments: List<ECommerceFragment> by lazy {
-        FragmentProviders.getProviders().map { it.createFragment() }
+        FragmentProviders.providers.map { it.createFragment() }
     }
 
-    override fun e(): Int {
+    override fun getCount(): Int {
         return fragments.size
     }
 
-    override fun g(position: Int): CharSequence {
+    override fun getPageTitle(position: Int): CharSequence {
         return fragments[position].getTitle()
     }
 
-    override fun v(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         return fragments[position]
     }
 

@@ -1,5 +1,8 @@
 package com.peldano.flashsale.view.adapter;
 
+import androidx.core.content.ContextCompat;
+import com.peldano.flashsale.util.ViewExtKt;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
@@ -20,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.peldano.flashsale.R;
 import com.joooonho.SelectableRoundedImageView;
 
+import app.flashsale.state.FlashSaleState;
 import app.flashsale.ui.SearchItemClickListener;
 import app.model.SearchFlashItem;
 
@@ -39,6 +43,9 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
 
   public Function1<? super SearchFlashItem, Unit> onItemClick;
 
+  // The state of the latest search, set by the screen with each result.
+  public FlashSaleState viewState;
+
   public SearchFlashSaleAdapter() {
     super(DiffCallback.instance);
   }
@@ -55,7 +62,7 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
       FlashSaleViewHolder viewHolder = (FlashSaleViewHolder) holder;
       // When the item is null nothing is rebound, so the recycled row keeps the contents it showed
       // before.
-      SearchFlashItem item = getItem(viewHolder.e());
+      SearchFlashItem item = getItem(viewHolder.getAdapterPosition());
       //item tidak null, akan mengisi nilai pada view
       if (item != null) {
         View itemView = viewHolder.itemView;
@@ -69,49 +76,49 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
           case "com.lazada.android":
             Context context = itemView.getContext();
             if (context != null) {
-              textColor = i.i.j.z.d.s(context, R.color.colorLazada);
+              textColor = ContextCompat.getColor(context, R.color.colorLazada);
               break;
             }
             break;
           case "com.bukalapak.android":
             context = itemView.getContext();
             if (context != null) {
-              textColor = i.i.j.z.d.s(context, R.color.colorBukalapak);
+              textColor = ContextCompat.getColor(context, R.color.colorBukalapak);
               break;
             }
             break;
           case "jd.cdyjy.overseas.market.indonesia":
             context = itemView.getContext();
             if (context != null) {
-              textColor = i.i.j.z.d.s(context, R.color.colorJDID);
+              textColor = ContextCompat.getColor(context, R.color.colorJDID);
               break;
             }
             break;
           case "com.tokopedia.tkpd":
             context = itemView.getContext();
             if (context != null) {
-              textColor = i.i.j.z.d.s(context, R.color.colorTokped);
+              textColor = ContextCompat.getColor(context, R.color.colorTokped);
               break;
             }
             break;
           case "com.shopee.id":
             context = itemView.getContext();
             if (context != null) {
-              textColor = i.i.j.z.d.s(context, R.color.colorShopee);
+              textColor = ContextCompat.getColor(context, R.color.colorShopee);
               break;
             }
             break;
           case "blibli.mobile.commerce":
             context = itemView.getContext();
             if (context != null) {
-              textColor = i.i.j.z.d.s(context, R.color.colorBlibli);
+              textColor = ContextCompat.getColor(context, R.color.colorBlibli);
               break;
             }
             break;
           default:
             context = itemView.getContext();
             if (context != null) {
-              textColor = i.i.j.z.d.s(context, R.color.colorTokped);
+              textColor = ContextCompat.getColor(context, R.color.colorTokped);
               break;
             }
             break;
@@ -125,31 +132,31 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
           case "com.tokopedia.tkpd":
             context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_tokped); break;
+            imageDrawable = ContextCompat.getDrawable(context, R.drawable.bg_discount_tokped); break;
           case "com.shopee.id":
             context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_shopee); break;
+            imageDrawable = ContextCompat.getDrawable(context, R.drawable.bg_discount_shopee); break;
           case "com.lazada.android":
             context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_lazada); break;
+            imageDrawable = ContextCompat.getDrawable(context, R.drawable.bg_discount_lazada); break;
           case "blibli.mobile.commerce":
             context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_blibli); break;
+            imageDrawable = ContextCompat.getDrawable(context, R.drawable.bg_discount_blibli); break;
           case "jd.cdyjy.overseas.market.indonesia":
             context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_jdid); break;
+            imageDrawable = ContextCompat.getDrawable(context, R.drawable.bg_discount_jdid); break;
           case "com.bukalapak.android":
             context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_bukalapak); break;
+            imageDrawable = ContextCompat.getDrawable(context, R.drawable.bg_discount_bukalapak); break;
           default:
             context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            imageDrawable = i.i.j.z.d.t(context, R.drawable.bg_discount_tokped);
+            imageDrawable = ContextCompat.getDrawable(context, R.drawable.bg_discount_tokped);
         }
 
         // imageviewDiscount bisa null, tidak akan menjalankan apapun
@@ -162,7 +169,7 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
         Intrinsics.checkNotNullExpressionValue(shippingContext, "context");
         // The free-delivery icon is tinted with the marketplace colour. SRC_ATOP keeps the icon's
         // own alpha shape and replaces only its colour.
-        Drawable free = i.i.j.z.d.t(shippingContext, R.drawable.ic_free_delivery);
+        Drawable free = ContextCompat.getDrawable(shippingContext, R.drawable.ic_free_delivery);
 
         ImageView freeShippingView = (ImageView) itemView.findViewById(R.id.imageViewFreeShipping);
         if (freeShippingView != null) {
@@ -183,7 +190,7 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
         //selectableRoundedImageviewThumbnail bisa null, tidak akan menjalankan apapun
         SelectableRoundedImageView thumbnailImage = (SelectableRoundedImageView) itemView.findViewById(R.id.imageViewThumbnail);
         if (thumbnailImage != null) {
-          i.i.j.z.d.F(thumbnailImage, item.imageUrl);
+          ViewExtKt.loadImage(thumbnailImage, item.imageUrl);
         }
 
         //textViewNamaEcommerce bisa null, tidak akan menjalankan apapun
@@ -297,6 +304,8 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
    * An inner, non-static class, so each holder keeps a reference to its adapter.
    */
   public final class FlashSaleViewHolder extends RecyclerView.ViewHolder {
+    public final SearchFlashSaleAdapter adapter = SearchFlashSaleAdapter.this;
+
     public FlashSaleViewHolder(View view) {
       super(view);
     }
@@ -313,7 +322,7 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
      * that are not SearchFlashItem throw ClassCastException.
      */
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
       return Intrinsics.areEqual((SearchFlashItem)oldItem, (SearchFlashItem)newItem);
     }
 
@@ -321,7 +330,7 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
      * Compares only productId, so two items with the same id match even when their prices differ.
      */
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
       return Intrinsics.areEqual(((SearchFlashItem)oldItem).productId, ((SearchFlashItem)newItem).productId);
     }
   }

@@ -15,8 +15,8 @@ import com.peldano.flashsale.R
 import com.peldano.flashsale.data.model.FlashSaleMain
 import com.peldano.flashsale.view.activity.FlashSaleActivity
 import org.jetbrains.anko.intentFor
-import widget.countdown.dynamic.config.CountdownBackgroundInfo
-import widget.countdown.dynamic.config.CountdownConfigBuilder
+import cn.iwgang.countdownview.DynamicConfig.BackgroundInfo as CountdownBackgroundInfo
+import cn.iwgang.countdownview.DynamicConfig.Builder as CountdownConfigBuilder
 import java.util.Locale
 
 class FlashSaleECommerceView : LinearLayout {
@@ -177,8 +177,8 @@ class FlashSaleECommerceView : LinearLayout {
           (context as Activity?)?.let { activity ->
             activity.startActivity(
               activity.intentFor<FlashSaleActivity>(
-                FlashSaleActivity.EXTRA_INDEX to selectedIndex,
-                FlashSaleActivity.EXTRA_LIST_FLASH_SALE_MAIN to listFlashSaleMain
+                FlashSaleActivity.selectedIndexExtra to selectedIndex,
+                FlashSaleActivity.flashSaleExtra to listFlashSaleMain
               )
             )
           }

@@ -17,7 +17,10 @@ import app.model.ProductItem
 import app.flashsale.core.util.scroll.EndlessScrollListener
 import com.peldano.flashsale.R
 import com.peldano.flashsale.view.activity.SearchProductActivity
-import i.i.j.z.d
+import androidx.core.content.ContextCompat
+import com.peldano.flashsale.util.hide
+import com.peldano.flashsale.util.openProductPage
+import com.peldano.flashsale.util.show
 import org.koin.android.ext.android.inject
 
 /**
@@ -41,7 +44,7 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
     val adapter:ProductAdapter2 by lazy {
         ProductAdapter2()
     }
-    private var searchActivity: SearchProductActivity? = null
+    var searchActivity: SearchProductActivity? = null
 
     var query = ""
     companion object {
@@ -78,7 +81,7 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
             adapter.packageId = subtitle
             adapter.onItemClickListener={
                 activity?.apply {
-                    d.L(this, R.color.colorAccent, adapter.packageId,it.url)
+                    openProductPage(R.color.colorAccent, adapter.packageId,it.url)
                 }
             }
             recyclerView.adapter = adapter
@@ -107,10 +110,10 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
         if(page<=0L){
             searchActivity?.apply {
                 findViewById<ProgressBar>(R.id.progressBarSearch)?.also {
-                    d.y(it)
+                    hide(it)
                 }
                 findViewById<ImageView>(R.id.imageViewClear)?.also {
-                    d.T(it)
+                    show(it)
                 }
             }
         }
@@ -118,7 +121,7 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
             swipe.isRefreshing = false
         }
         view?.findViewById<View>(R.id.viewContentMessage)?.apply {
-            d.y(this)
+            hide(this)
         }
     }
 
@@ -126,10 +129,10 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
         if(page<=0L){
             searchActivity?.apply {
                 findViewById<ProgressBar>(R.id.progressBarSearch)?.also {
-                    d.T(it)
+                    show(it)
                 }
                 findViewById<ImageView>(R.id.imageViewClear)?.also {
-                    d.y(it)
+                    hide(it)
                 }
             }
         }
@@ -141,11 +144,13 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
     /**
      * A null list leaves the current items in place but still refreshes the view.
      */
-    fun setProducts(products:MutableList<ProductItem>?){
+    fun setProducts(products:List<ProductItem>?){
         products?.apply {
-            adapter.productItems = this
+            adapter.productItems = toMutableList()
         }
         adapter.notifyDataSetChanged()
+        // An earlier empty result hid the list.
+        view?.findViewById<RecyclerView>(R.id.recyclerViewECommerce)?.let { show(it) }
 
     }
 
@@ -170,7 +175,7 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
 
     fun showEmptyState() {
         view?.findViewById<RecyclerView>(R.id.recyclerViewECommerce)?.apply {
-            d.y(this)
+            hide(this)
         }
 
         showContentMessage(getString(R.string.label_content_title_flash_search_more),
@@ -183,7 +188,7 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
      */
     fun  showContentMessage(title:String,message:String,image:Int){
         view?.findViewById<View>(R.id.viewContentMessage)?.apply {
-            d.T(this)
+            show(this)
         }
         view?.findViewById<View>(R.id.viewContentMessage)?.apply {
             findViewById<TextView>(R.id.textViewContentTitle)?.apply {
@@ -197,7 +202,7 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
         }
         view?.findViewById<View>(R.id.viewContentMessage)?.apply {
             findViewById<ImageView>(R.id.imageViewContentMessage)?.apply {
-                setImageDrawable(this@ECommerceFragment.context?.let { d.t(it,image) })
+                setImageDrawable(this@ECommerceFragment.context?.let { ContextCompat.getDrawable(it,image) })
             }
         }
     }

@@ -13,7 +13,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.model.ECommerce
 import app.prefs.RateReviewController
 import cn.iwgang.countdownview.CountdownView
+import cn.iwgang.countdownview.DynamicConfig
 import com.peldano.flashsale.R
+import com.peldano.flashsale.util.openProductPage
 import com.peldano.flashsale.view.activity.FlashSaleActivity
 import com.peldano.flashsale.view.adapter.FlashSaleAdapter
 import com.peldano.flashsale.view.model.FlashSaleViewModel
@@ -27,14 +29,16 @@ class FlashSaleFragment : Fragment() {
     var saleInfo: ECommerce? = null
 
     private val dialogHelper: RateReviewController by inject()
-    private val viewModel: FlashSaleViewModel by inject()
-    private val adapter by lazy { FlashSaleAdapter() }
+    val viewModel: FlashSaleViewModel by inject()
+    val adapter by lazy { FlashSaleAdapter() }
 
     var remainingTime: Long = 0
 
-    private var page = 1
+    @JvmField
+    var page = 1
 
-    private val disposables = CompositeDisposable()
+    @JvmField
+    val disposables = CompositeDisposable()
 
     fun isCountdownOver(): Boolean {
         // endDate is in seconds, so it is scaled to milliseconds. The extra second counts the sale
@@ -83,7 +87,7 @@ class FlashSaleFragment : Fragment() {
             dialogHelper.requestReview(requireActivity()) {
                 getActivity()?.let { context ->
                     val packageName = adapter.seller?.packageId.orEmpty()
-                    context.startBrowser(R.color.colorAccent, packageName, it.url)
+                    context.openProductPage(R.color.colorAccent, packageName, it.url)
                 }
             }
         }
@@ -122,10 +126,10 @@ class FlashSaleFragment : Fragment() {
                         }
                     }
 
-                    val config = j.a.a.d.c()
-                    config.e = color ?: 0
-                    config.b = color ?: 0
-                    a(config.a())
+                    val config = DynamicConfig.Builder()
+                    config.timeTextColor = color ?: 0
+                    config.suffixTextColor = color ?: 0
+                    dynamicShow(config.build())
                 }
 
                 // A nonzero remainingTime takes precedence. At zero, the time left is derived from
@@ -162,6 +166,14 @@ class FlashSaleFragment : Fragment() {
 
     }
 
-    companion object
+    fun findViewCache(id: Int): View? = view?.findViewById(id)
+
+    companion object {
+        @JvmStatic
+        fun getViewModelOf(fragment: FlashSaleFragment) = fragment.viewModel
+
+        @JvmStatic
+        fun getAdapterOf(fragment: FlashSaleFragment) = fragment.adapter
+    }
 
 }

@@ -13,24 +13,21 @@ import org.koin.android.ext.android.inject
  */
 class JdidFragment : ECommerceFragment() {
 
-    override val title: String
-        get() = "JD.ID"
+    override fun getTitle(): String = "JD.ID"
 
     /**
      * This returns a parsed color int, not a list position.
      */
-    override val position: Int
-        get() = Color.parseColor("#D90028")
+    override fun getPosition(): Int = Color.parseColor("#D90028")
 
-    override val subtitle: String
-        get() = "jd.cdyjy.overseas.market.indonesia"
+    override fun getSubtitle(): String = "jd.cdyjy.overseas.market.indonesia"
 
     private val jdidViewModel: RecommendationViewModel by inject()
 
     override fun loadMore() {
-        // isLoading stays true until the final stage succeeds or any stage fails, which blocks
+        // loading stays true until the final stage succeeds or any stage fails, which blocks
         // overlapping load-more calls.
-        isLoading = true
+        loading = true
         searchViewModel.search("jd", query, page)
     }
 
@@ -53,7 +50,7 @@ class JdidFragment : ECommerceFragment() {
                 }
                 else -> {
                     hideLoading()
-                    isLoading = false
+                    loading = false
                     // The empty state appears only when the first page fails. Later pages keep the
                     // items already shown.
                     if (page == 0L) showEmptyState()
@@ -77,7 +74,7 @@ class JdidFragment : ECommerceFragment() {
                 }
                 else -> {
                     hideLoading()
-                    isLoading = false
+                    loading = false
                     if (page == 0L) showEmptyState()
                 }
             }
@@ -107,11 +104,11 @@ class JdidFragment : ECommerceFragment() {
                     }
                     // The page advances only after a successful product result.
                     page++
-                    isLoading = false
+                    loading = false
                 }
                 else -> {
                     hideLoading()
-                    isLoading = false
+                    loading = false
                     if (page == 0L) showEmptyState()
                 }
             }

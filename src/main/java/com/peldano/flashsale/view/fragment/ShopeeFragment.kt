@@ -47,7 +47,7 @@ class ShopeeFragment :
                     // never calls hideLoading, so the spinner stays until shopeeResult succeeds or
                     // fails.
                     shopeeViewModel.parameter = it.data?.result
-                    shopeeViewModel.param.k(true)
+                    shopeeViewModel.trigger.value = true
                 }
                 else -> {
                     hideLoading()
@@ -59,7 +59,7 @@ class ShopeeFragment :
             }
         })
 
-        shopeeViewModel.shopeeDetail.observe(this, Observer {
+        shopeeViewModel.result.observe(this, Observer {
             when (it.viewState) {
                 FlashSaleState.Loading -> showLoading()
                 FlashSaleState.Idle -> showLoading()
@@ -70,7 +70,7 @@ class ShopeeFragment :
                         // "shp" matches the id that loadMore and refresh pass to search.
                         searchViewModel.mpId = "shp"
                         searchViewModel.productInfo = it.data
-                        searchViewModel.shopeeTrigger.k(true)
+                        searchViewModel.shopeeTrigger.value = true
                     }
                 }
                 else -> {

@@ -45,7 +45,7 @@ class TokopediaFragment : ECommerceFragment() {
                     // This step only feeds tokopediaViewModel and leaves the spinner up.
                     // hideLoading waits for tokopediaResult to succeed or fail.
                     tokopediaViewModel.parameter = it.data?.result
-                    tokopediaViewModel.param.k(true)
+                    tokopediaViewModel.trigger.value = true
                 }
                 else -> {
                     hideLoading()
@@ -68,7 +68,7 @@ class TokopediaFragment : ECommerceFragment() {
                         // "tkpd" is the same id that loadMore and refresh pass to search.
                         searchViewModel.mpId = "tkpd"
                         searchViewModel.productItems = it.data
-                        searchViewModel.tokopediaTrigger.k(true)
+                        searchViewModel.tokopediaTrigger.value = true
                     }
                 }
                 else -> {
