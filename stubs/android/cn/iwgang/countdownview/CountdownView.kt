@@ -23,7 +23,7 @@ class CountdownView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : TextView(context, attrs, defStyleAttr) {
 
-    /** Called every interval with the time left in milliseconds. */
+    /** Called every interval with the whole seconds left, as this project's callers store and scale it. */
     fun interface OnCountdownIntervalListener {
         fun onInterval(cv: CountdownView, remainTime: Long)
     }
@@ -81,7 +81,7 @@ class CountdownView @JvmOverloads constructor(
         val listener = intervalListener
         if (listener != null && intervalMillis > 0L && now >= nextIntervalAt) {
             while (nextIntervalAt <= now) nextIntervalAt += intervalMillis
-            listener.onInterval(this, remain)
+            listener.onInterval(this, remain / 1000)
         }
         if (remain == 0L) endAt = 0L else schedule(now)
     }
