@@ -96,8 +96,8 @@ class MainActivity : BaseActivity() {
                     }
                 }
 
-                else -> {
-                }
+                // Error and NoInternet end the load too.
+                else -> findViewById<ProgressBar>(R.id.progressBarMain)?.visibility = View.GONE
             }
         })
 
