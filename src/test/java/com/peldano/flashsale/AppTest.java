@@ -37,14 +37,23 @@ public abstract class AppTest {
 
     protected static StandInServer server;
 
+    /** Waits while another run on this machine holds the port. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(8787);
+        for (int attempt = 0; server == null || server.port() == 0; attempt++) {
+            try {
+                server = StandInServer.start(8787);
+            } catch (java.net.BindException busy) {
+                if (attempt == 600) throw busy;
+                Thread.sleep(500);
+            }
+        }
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+        server = null;
     }
 
     /** Robolectric does not create manifest providers at start, as a phone does. */

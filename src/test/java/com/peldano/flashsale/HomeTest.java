@@ -1,12 +1,19 @@
 package com.peldano.flashsale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
 import com.peldano.flashsale.view.activity.MainActivity;
+import com.peldano.flashsale.view.activity.SearchFlashSaleActivity;
+
+import stubs.server.StandInServer;
 
 import java.util.List;
 
@@ -27,5 +34,38 @@ public class HomeTest extends AppTest {
         assertTrue(texts.toString(), texts.contains("Flash Sale Tengah Hari di tokopedia"));
         assertTrue(texts.toString(), texts.contains("Sepatu Lari Pria Ringan"));
         assertTrue(texts.toString(), texts.contains("12 Tersisa"));
+    }
+
+    /** J2: a banner tap searches its name; J3: the search bar opens the search without one. */
+    @Test
+    public void bannerAndSearchBarOpenTheSearch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout cards = activity.findViewById(R.id.linearLayoutMain);
+        waitUntil(() -> cards.getChildCount() == 4);
+
+        android.view.ViewGroup pages = (android.view.ViewGroup) activity.findViewById(R.id.imageViewBanner).getParent();
+        pages.getChildAt(0).performClick();
+        Intent banner = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SearchFlashSaleActivity.class.getName(), banner.getComponent().getClassName());
+        assertEquals("sepatu", banner.getStringExtra("com.peldano.flashsale.KEYWORD_INTENT_EXTRA"));
+
+        activity.findViewById(R.id.linearLayoutSearch).performClick();
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SearchFlashSaleActivity.class.getName(), search.getComponent().getClassName());
+        assertFalse(search.hasExtra("com.peldano.flashsale.KEYWORD_INTENT_EXTRA"));
+    }
+
+    /** With the server unreachable the load ends in NoInternet and the spinner stops. */
+    @Test
+    public void unreachableServerStopsTheSpinner() throws Exception {
+        server.stop();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View spinner = activity.findViewById(R.id.progressBarMain);
+            waitUntil(() -> spinner.getVisibility() == View.GONE);
+            assertEquals(0, ((LinearLayout) activity.findViewById(R.id.linearLayoutMain)).getChildCount());
+        } finally {
+            server = StandInServer.start(8787);
+        }
     }
 }
