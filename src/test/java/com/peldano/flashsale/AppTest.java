@@ -68,9 +68,18 @@ public abstract class AppTest {
         shadowOf(app).declareActionUnbindable("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE");
     }
 
+    /** Each test is a fresh install: Koin and the preference singleton start again. */
     @After
     public void stopKoin() {
         ContextFunctionsKt.stopKoin();
+        app.prefs.CorePreference.instance = null;
+    }
+
+    /** Fetches the stand-in server's remote values (rate_review_count 3, interstitial_view_pager_count 2). */
+    protected static void activateRemoteConfig() {
+        com.google.android.gms.tasks.Task<Boolean> fetch =
+                com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        waitUntil(fetch::isComplete);
     }
 
     /** Lets the main looper's clock run with real time until condition holds. */

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import app.network.adapter.AuthInterceptor;
 
+import com.peldano.flashsale.di.DataModuleKt;
+
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 
+import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
@@ -27,7 +32,8 @@ public class RequestSigningTest {
         server.start();
         try {
             long before = System.currentTimeMillis() / 1000;
-            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor()).build();
+            OkHttpClient client = DataModuleKt.provideChainOkHttpClient(new AuthInterceptor(), new HttpLoggingInterceptor(),
+                    new Cache(Files.createTempDirectory("cache").toFile(), 1024 * 1024), DataModuleKt.provideConnectionPool());
             client.newCall(new Request.Builder().url(server.url("/home")).build()).execute().close();
             long after = System.currentTimeMillis() / 1000;
 

@@ -1,0 +1,77 @@
+package com.peldano.flashsale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.LiveData;
+
+import app.core.executor.AppExecutors;
+import app.data.remote.search.HomeFlashSaleResource;
+import app.data.remote.search.HomeFlashSaleSource;
+import app.flashsale.state.FlashSaleState;
+import app.network.adapter.LiveDataCallAdapterFactory;
+import app.response.HomeResponse;
+import app.response.Resource;
+
+import com.peldano.flashsale.data.service.ECommerceService;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** J14: a call through LiveDataCallAdapterFactory ends in the Resource state of its answer. */
+public class HttpPlumbingTest extends AppTest {
+
+    private final MockWebServer server = new MockWebServer();
+    private HomeFlashSaleSource source;
+
+    @Before
+    public void startMockServer() throws Exception {
+        server.start();
+        ECommerceService service = new Retrofit.Builder()
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(new LiveDataCallAdapterFactory())
+                .baseUrl(server.url("/api/"))
+                .build().create(ECommerceService.class);
+        source = new HomeFlashSaleSource(new AppExecutors(), service);
+    }
+
+    @After
+    public void stopMockServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void successCarriesTheParsedBody() {
+        server.enqueue(new MockResponse().setBody("{\"result\":{\"banner\":[{\"image\":\"a.png\",\"name\":\"sepatu\"}],\"flash_sale\":[]}}"));
+        Resource<HomeResponse> resource = load();
+        assertEquals(FlashSaleState.Success.INSTANCE, resource.viewState);
+        assertEquals("sepatu", resource.data.result.banners.get(0).name);
+    }
+
+    @Test
+    public void errorAnswersAndADroppedConnectionMapToTheirStates() {
+        for (int code : new int[]{401, 403, 404, 500}) {
+            server.enqueue(new MockResponse().setResponseCode(code).setBody("{}"));
+            Resource<HomeResponse> resource = load();
+            assertEquals("code " + code, FlashSaleState.Error.INSTANCE, resource.viewState);
+            assertTrue(resource.throwable instanceof RuntimeException);
+        }
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        assertEquals(FlashSaleState.NoInternet.INSTANCE, load().viewState);
+    }
+
+    private Resource<HomeResponse> load() {
+        LiveData<Resource<HomeResponse>> live = new HomeFlashSaleResource(source, source.appExecutors, false).asLiveData();
+        live.observeForever(resource -> { });
+        waitUntil(() -> live.getValue() != null && live.getValue().viewState != FlashSaleState.Loading.INSTANCE);
+        return live.getValue();
+    }
+}

@@ -1,0 +1,138 @@
+package com.peldano.flashsale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.peldano.flashsale.view.activity.SearchFlashSaleActivity;
+import com.peldano.flashsale.view.activity.SearchProductActivity;
+import com.peldano.flashsale.view.fragment.ECommerceFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import app.model.ProductItem;
+
+/** J7, J8: the text searched in each store's own tab, page by page, through the stand-in stores. */
+public class SearchProductTest extends AppTest {
+
+    private static final int TOKOPEDIA = 0, SHOPEE = 1, BLIBLI = 2, JDID = 3;
+
+    /** The store search as J5's "search in stores" row opens it, with the typed text. */
+    private static SearchProductActivity open(String keyword) {
+        SearchFlashSaleActivity search = Robolectric.buildActivity(SearchFlashSaleActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.editTextViewSearch)).setText(keyword);
+        search.findViewById(R.id.viewSearchProduct).performClick();
+        Intent intent = org.robolectric.Shadows.shadowOf(search).getNextStartedActivity();
+        assertEquals(SearchProductActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(SearchProductActivity.class, intent).setup().get();
+    }
+
+    private static ECommerceFragment tab(SearchProductActivity activity, int index) {
+        return SearchProductActivity.adapterOf(activity).getFragments().get(index);
+    }
+
+    private static List<String> titles(SearchProductActivity activity, int index) {
+        List<String> titles = new ArrayList<>();
+        for (ProductItem item : tab(activity, index).getAdapter().getItems()) titles.add(item.title);
+        return titles;
+    }
+
+    /** The tab's product titles once its list shows rows (the screen holds the first few), else none. */
+    private static List<String> shown(SearchProductActivity activity, int index) {
+        RecyclerView list = tab(activity, index).requireView().findViewById(R.id.recyclerViewECommerce);
+        if (list.getVisibility() != View.VISIBLE || list.getChildCount() == 0) return List.of();
+        List<String> titles = titles(activity, index);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            String row = ((TextView) list.getChildAt(i).findViewById(R.id.textViewItem)).getText().toString();
+            if (!row.equals(titles.get(list.getChildLayoutPosition(list.getChildAt(i))))) return List.of();
+        }
+        return titles;
+    }
+
+    private static String message(SearchProductActivity activity, int index) {
+        View message = tab(activity, index).requireView().findViewById(R.id.viewContentMessage);
+        if (message.getVisibility() != View.VISIBLE) return null;
+        return ((TextView) message.findViewById(R.id.textViewContentTitle)).getText().toString();
+    }
+
+    private static void selectTab(SearchProductActivity activity, int index) {
+        ((TabLayout) activity.findViewById(R.id.tabLayoutSearchProduct)).getTabAt(index).view.performClick();
+    }
+
+    @Test
+    public void keywordShowsTheFirstStoresRowsAndTheNextPageOnScroll() {
+        SearchProductActivity activity = open("sepatu");
+        assertEquals("sepatu", ((EditText) activity.findViewById(R.id.editTextViewSearch)).getText().toString());
+        waitUntil(() -> rows(activity, TOKOPEDIA).size() >= 2);
+
+        assertEquals("Sepatu Lari Pria Ringan", rows(activity, TOKOPEDIA).get(0));
+        assertEquals(List.of("Sepatu Lari Pria Ringan", "Sepatu Sekolah Hitam", "Sepatu Sneakers Kanvas",
+                "Sepatu Boots Kulit Pria", "Sepatu Futsal Dewasa"), titles(activity, TOKOPEDIA).subList(0, 5));
+        assertEquals(null, message(activity, TOKOPEDIA));
+
+        RecyclerView list = tab(activity, TOKOPEDIA).requireView().findViewById(R.id.recyclerViewECommerce);
+        list.scrollBy(0, 10_000);
+        waitUntil(() -> titles(activity, TOKOPEDIA).size() == 6);
+        assertEquals("Sepatu Slip On Wanita", titles(activity, TOKOPEDIA).get(5));
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBarSearch).getVisibility());
+    }
+
+    @Test
+    public void switchingTabsSearchesEachStaleStore() {
+        SearchProductActivity activity = open("sepatu");
+        ViewPager pager = activity.findViewById(R.id.viewPagerSearchProduct);
+        waitUntil(() -> !rows(activity, TOKOPEDIA).isEmpty());
+        assertTrue(titles(activity, SHOPEE).isEmpty());
+
+        selectTab(activity, SHOPEE);
+        assertEquals(SHOPEE, pager.getCurrentItem());
+        waitUntil(() -> rows(activity, SHOPEE).size() == 3);
+        assertEquals(List.of("Sepatu Sneakers Wanita Putih", "Sepatu Sandal Pria Casual", "Sepatu Bayi Prewalker"),
+                rows(activity, SHOPEE));
+        TabLayout tabs = activity.findViewById(R.id.tabLayoutSearchProduct);
+        assertEquals(Color.parseColor("#FF4910"),
+                tabs.getTabTextColors().getColorForState(new int[] {android.R.attr.state_selected}, 0));
+
+        pager.setCurrentItem(BLIBLI); // a swipe
+        assertEquals(BLIBLI, tabs.getSelectedTabPosition());
+        waitUntil(() -> rows(activity, BLIBLI).size() == 2);
+        assertEquals(List.of("Sepatu Futsal Anak", "Sepatu Running Wanita"), rows(activity, BLIBLI));
+
+        selectTab(activity, JDID);
+        waitUntil(() -> rows(activity, JDID).size() == 2);
+        assertEquals(List.of("Sepatu Badminton Pro", "Sepatu Hiking Waterproof"), rows(activity, JDID));
+
+        // A new text searches the shown tab at once and the others when they are shown again.
+        ((EditText) activity.findViewById(R.id.editTextViewSearch)).setText("kopi");
+        waitUntil(() -> rows(activity, JDID).equals(List.of("Kopi Robusta Lampung 500 gr")));
+        assertEquals("Sepatu Sneakers Wanita Putih", titles(activity, SHOPEE).get(0));
+        selectTab(activity, SHOPEE);
+        waitUntil(() -> rows(activity, SHOPEE).equals(List.of("Kopi Susu Gula Aren Sachet")));
+    }
+
+    @Test
+    public void storeWithoutHitsShowsTheEmptyMessage() {
+        SearchProductActivity activity = open("headphone");
+        waitUntil(() -> rows(activity, TOKOPEDIA).contains("Headphone Bluetooth Bass"));
+        assertEquals(activity.getString(R.string.label_content_title_flash_search_more_initial), message(activity, JDID));
+
+        selectTab(activity, JDID);
+        String empty = activity.getString(R.string.label_content_title_flash_search_more);
+        waitUntil(() -> empty.equals(message(activity, JDID)));
+        assertTrue(rows(activity, JDID).isEmpty());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBarSearch).getVisibility());
+    }
+}
