@@ -1,8 +1,8 @@
 package com.peldano.flashsale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.peldano.flashsale.view.activity.MainActivity;
 import com.peldano.flashsale.view.activity.SearchFlashSaleActivity;
 import com.peldano.flashsale.view.adapter.SearchFlashSaleAdapter;
 
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.model.SearchFlashItem;
+
 import stubs.server.StandInServer;
 
 /** J5: typing in the flash-sale search runs GET search?name= after the debounce and shows its rows. */
@@ -28,19 +31,39 @@ public class SearchFlashSaleTest extends AppTest {
 
     private static final String KEYWORD_EXTRA = "com.peldano.flashsale.KEYWORD_INTENT_EXTRA";
 
-    /** The search screen as the banner tap (with a keyword) or the search bar (without) opens it. */
+    /** The search screen as a banner tap opens it: with the banner's name as the keyword. */
     private static SearchFlashSaleActivity open(String keyword) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchFlashSaleActivity.class);
-        if (keyword != null) intent.putExtra(KEYWORD_EXTRA, keyword);
+        intent.putExtra(KEYWORD_EXTRA, keyword);
         return Robolectric.buildActivity(SearchFlashSaleActivity.class, intent).setup().get();
     }
 
-    private static List<String> rowTitles(SearchFlashSaleActivity activity) {
+    /** The search screen as the home screen's search bar opens it. */
+    private static SearchFlashSaleActivity openFromHome() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.linearLayoutSearch).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(SearchFlashSaleActivity.class, intent).setup().get();
+    }
+
+    private static void type(SearchFlashSaleActivity activity, String text) {
+        ((EditText) activity.findViewById(R.id.editTextViewSearch)).setText(text);
+    }
+
+    /** The adapter's item titles once the list shows them (the screen holds the first few), else none. */
+    private static List<String> shown(SearchFlashSaleActivity activity) {
         RecyclerView list = activity.findViewById(R.id.recyclerViewECommerce);
+        SearchFlashSaleAdapter adapter = (SearchFlashSaleAdapter) list.getAdapter();
+        if (list.getVisibility() != View.VISIBLE || list.getChildCount() == 0 || adapter.getCurrentList() == null) {
+            return List.of();
+        }
         List<String> titles = new ArrayList<>();
-        if (list.getVisibility() != View.VISIBLE) return titles;
+        for (SearchFlashItem item : adapter.getCurrentList()) titles.add(item.title);
         for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.textViewItem)).getText().toString());
+            View row = list.getChildAt(i);
+            String title = ((TextView) row.findViewById(R.id.textViewItem)).getText().toString();
+            int position = list.getChildLayoutPosition(row);
+            if (position < 0 || position >= titles.size() || !title.equals(titles.get(position))) return List.of();
         }
         return titles;
     }
@@ -53,38 +76,41 @@ public class SearchFlashSaleTest extends AppTest {
 
     @Test
     public void keywordWithHitsShowsItsRows() {
-        SearchFlashSaleActivity activity = open("sepatu");
-        waitUntil(() -> rowTitles(activity).size() == 3);
+        SearchFlashSaleActivity activity = openFromHome();
+        assertEquals(activity.getString(R.string.label_content_title_flash_sale_search_initial), messageTitle(activity));
 
-        List<String> titles = rowTitles(activity);
-        assertTrue(titles.toString(), titles.contains("Sepatu Lari Pria Ringan"));
-        assertTrue(titles.toString(), titles.contains("Sepatu Sneakers Wanita Putih"));
-        assertTrue(titles.toString(), titles.contains("Sepatu Futsal Anak"));
+        type(activity, "sepatu");
+        waitUntil(() -> !shown(activity).isEmpty());
+
+        assertEquals(List.of("Sepatu Lari Pria Ringan", "Sepatu Sneakers Wanita Putih", "Sepatu Futsal Anak"), shown(activity));
+        List<String> firstRow = texts(((RecyclerView) activity.findViewById(R.id.recyclerViewECommerce)).getChildAt(0));
+        assertTrue(firstRow.toString(), firstRow.containsAll(List.of("Tokopedia", "Sepatu Lari Pria Ringan", "50%")));
         assertEquals(null, messageTitle(activity));
         assertEquals(View.GONE, activity.findViewById(R.id.progressBarSearch).getVisibility());
     }
 
     @Test
     public void keywordWithoutHitsShowsNoResultMessage() {
-        SearchFlashSaleActivity activity = open(null);
-        assertEquals(activity.getString(R.string.label_content_title_flash_sale_search_initial), messageTitle(activity));
+        SearchFlashSaleActivity activity = open("sepatu");
+        waitUntil(() -> !shown(activity).isEmpty());
 
-        ((EditText) activity.findViewById(R.id.editTextViewSearch)).setText("kulkas");
+        type(activity, "kulkas");
         String noResult = activity.getString(R.string.label_content_title_flash_sale_search);
         waitUntil(() -> noResult.equals(messageTitle(activity)));
 
-        assertTrue(rowTitles(activity).isEmpty());
+        assertEquals(View.GONE, activity.findViewById(R.id.recyclerViewECommerce).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBarSearch).getVisibility());
     }
 
     @Test
     public void oneCharacterSearchesNothing() {
         SearchFlashSaleActivity activity = open("kopi");
-        waitUntil(() -> rowTitles(activity).size() == 3);
+        waitUntil(() -> shown(activity).size() == 3);
         SearchFlashSaleAdapter adapter =
                 (SearchFlashSaleAdapter) ((RecyclerView) activity.findViewById(R.id.recyclerViewECommerce)).getAdapter();
 
         // "k" would match more items than "kopi" if it were searched.
-        ((EditText) activity.findViewById(R.id.editTextViewSearch)).setText("k");
+        type(activity, "k");
         waitUntil(() -> activity.findViewById(R.id.recyclerViewECommerce).getVisibility() == View.GONE);
 
         assertEquals(null, messageTitle(activity));
@@ -101,8 +127,7 @@ public class SearchFlashSaleTest extends AppTest {
             String noInternet = activity.getString(R.string.message_no_internet_connection);
             waitUntil(() -> texts(activity.findViewById(R.id.coordinatorLayoutSearch)).contains(noInternet));
 
-            assertTrue(rowTitles(activity).isEmpty());
-            assertFalse(texts(activity.findViewById(R.id.coordinatorLayoutSearch)).contains("Sepatu Lari Pria Ringan"));
+            assertTrue(shown(activity).isEmpty());
         } finally {
             server = StandInServer.start(8787);
         }

@@ -2,6 +2,7 @@ package com.peldano.flashsale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,7 +36,7 @@ public class SearchProductTest extends AppTest {
         SearchFlashSaleActivity search = Robolectric.buildActivity(SearchFlashSaleActivity.class).setup().get();
         ((EditText) search.findViewById(R.id.editTextViewSearch)).setText(keyword);
         search.findViewById(R.id.viewSearchProduct).performClick();
-        Intent intent = org.robolectric.Shadows.shadowOf(search).getNextStartedActivity();
+        Intent intent = shadowOf(search).getNextStartedActivity();
         assertEquals(SearchProductActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(SearchProductActivity.class, intent).setup().get();
     }
@@ -57,7 +58,8 @@ public class SearchProductTest extends AppTest {
         List<String> titles = titles(activity, index);
         for (int i = 0; i < list.getChildCount(); i++) {
             String row = ((TextView) list.getChildAt(i).findViewById(R.id.textViewItem)).getText().toString();
-            if (!row.equals(titles.get(list.getChildLayoutPosition(list.getChildAt(i))))) return List.of();
+            int position = list.getChildLayoutPosition(list.getChildAt(i));
+            if (position < 0 || position >= titles.size() || !row.equals(titles.get(position))) return List.of();
         }
         return titles;
     }
@@ -76,17 +78,20 @@ public class SearchProductTest extends AppTest {
     public void keywordShowsTheFirstStoresRowsAndTheNextPageOnScroll() {
         SearchProductActivity activity = open("sepatu");
         assertEquals("sepatu", ((EditText) activity.findViewById(R.id.editTextViewSearch)).getText().toString());
-        waitUntil(() -> rows(activity, TOKOPEDIA).size() >= 2);
+        waitUntil(() -> shown(activity, TOKOPEDIA).size() >= 5);
 
-        assertEquals("Sepatu Lari Pria Ringan", rows(activity, TOKOPEDIA).get(0));
         assertEquals(List.of("Sepatu Lari Pria Ringan", "Sepatu Sekolah Hitam", "Sepatu Sneakers Kanvas",
-                "Sepatu Boots Kulit Pria", "Sepatu Futsal Dewasa"), titles(activity, TOKOPEDIA).subList(0, 5));
+                "Sepatu Boots Kulit Pria", "Sepatu Futsal Dewasa"), shown(activity, TOKOPEDIA).subList(0, 5));
         assertEquals(null, message(activity, TOKOPEDIA));
 
+        // Tokopedia has 6 shoes: the second page holds the last one.
         RecyclerView list = tab(activity, TOKOPEDIA).requireView().findViewById(R.id.recyclerViewECommerce);
         list.scrollBy(0, 10_000);
         waitUntil(() -> titles(activity, TOKOPEDIA).size() == 6);
-        assertEquals("Sepatu Slip On Wanita", titles(activity, TOKOPEDIA).get(5));
+        list.scrollBy(0, 10_000);
+        waitUntil(() -> shown(activity, TOKOPEDIA).size() == 6
+                && ((TextView) list.getChildAt(list.getChildCount() - 1).findViewById(R.id.textViewItem))
+                        .getText().toString().equals("Sepatu Slip On Wanita"));
         assertEquals(View.GONE, activity.findViewById(R.id.progressBarSearch).getVisibility());
     }
 
@@ -94,45 +99,48 @@ public class SearchProductTest extends AppTest {
     public void switchingTabsSearchesEachStaleStore() {
         SearchProductActivity activity = open("sepatu");
         ViewPager pager = activity.findViewById(R.id.viewPagerSearchProduct);
-        waitUntil(() -> !rows(activity, TOKOPEDIA).isEmpty());
+        TabLayout tabs = activity.findViewById(R.id.tabLayoutSearchProduct);
+        waitUntil(() -> !shown(activity, TOKOPEDIA).isEmpty());
         assertTrue(titles(activity, SHOPEE).isEmpty());
 
         selectTab(activity, SHOPEE);
         assertEquals(SHOPEE, pager.getCurrentItem());
-        waitUntil(() -> rows(activity, SHOPEE).size() == 3);
-        assertEquals(List.of("Sepatu Sneakers Wanita Putih", "Sepatu Sandal Pria Casual", "Sepatu Bayi Prewalker"),
-                rows(activity, SHOPEE));
-        TabLayout tabs = activity.findViewById(R.id.tabLayoutSearchProduct);
         assertEquals(Color.parseColor("#FF4910"),
                 tabs.getTabTextColors().getColorForState(new int[] {android.R.attr.state_selected}, 0));
+        waitUntil(() -> shown(activity, SHOPEE).equals(
+                List.of("Sepatu Sneakers Wanita Putih", "Sepatu Sandal Pria Casual", "Sepatu Bayi Prewalker")));
 
         pager.setCurrentItem(BLIBLI); // a swipe
         assertEquals(BLIBLI, tabs.getSelectedTabPosition());
-        waitUntil(() -> rows(activity, BLIBLI).size() == 2);
-        assertEquals(List.of("Sepatu Futsal Anak", "Sepatu Running Wanita"), rows(activity, BLIBLI));
+        waitUntil(() -> shown(activity, BLIBLI).equals(List.of("Sepatu Futsal Anak", "Sepatu Running Wanita")));
 
         selectTab(activity, JDID);
-        waitUntil(() -> rows(activity, JDID).size() == 2);
-        assertEquals(List.of("Sepatu Badminton Pro", "Sepatu Hiking Waterproof"), rows(activity, JDID));
+        waitUntil(() -> shown(activity, JDID).equals(List.of("Sepatu Badminton Pro", "Sepatu Hiking Waterproof")));
 
-        // A new text searches the shown tab at once and the others when they are shown again.
+        // A new text searches the shown tab at once, and another tab when it is shown again.
         ((EditText) activity.findViewById(R.id.editTextViewSearch)).setText("kopi");
-        waitUntil(() -> rows(activity, JDID).equals(List.of("Kopi Robusta Lampung 500 gr")));
+        waitUntil(() -> shown(activity, JDID).equals(List.of("Kopi Robusta Lampung 500 gr")));
         assertEquals("Sepatu Sneakers Wanita Putih", titles(activity, SHOPEE).get(0));
         selectTab(activity, SHOPEE);
-        waitUntil(() -> rows(activity, SHOPEE).equals(List.of("Kopi Susu Gula Aren Sachet")));
+        waitUntil(() -> shown(activity, SHOPEE).equals(List.of("Kopi Susu Gula Aren Sachet")));
     }
 
     @Test
     public void storeWithoutHitsShowsTheEmptyMessage() {
         SearchProductActivity activity = open("headphone");
-        waitUntil(() -> rows(activity, TOKOPEDIA).contains("Headphone Bluetooth Bass"));
+        waitUntil(() -> shown(activity, TOKOPEDIA).contains("Headphone Bluetooth Bass"));
         assertEquals(activity.getString(R.string.label_content_title_flash_search_more_initial), message(activity, JDID));
-
-        selectTab(activity, JDID);
         String empty = activity.getString(R.string.label_content_title_flash_search_more);
+
+        selectTab(activity, JDID); // JD.ID sells no headphones
         waitUntil(() -> empty.equals(message(activity, JDID)));
-        assertTrue(rows(activity, JDID).isEmpty());
+        assertTrue(shown(activity, JDID).isEmpty());
         assertEquals(View.GONE, activity.findViewById(R.id.progressBarSearch).getVisibility());
+
+        // A text no store sells replaces a store's earlier rows with the message.
+        selectTab(activity, TOKOPEDIA);
+        ((EditText) activity.findViewById(R.id.editTextViewSearch)).setText("kulkas");
+        waitUntil(() -> empty.equals(message(activity, TOKOPEDIA)));
+        assertTrue(shown(activity, TOKOPEDIA).isEmpty());
     }
 }

@@ -166,6 +166,8 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
      * A null list appends nothing but still refreshes the view.
      */
     fun appendProducts(products: List<ProductItem>?) {
+        // An empty first page of a new search does not keep the old search's rows.
+        if (page == 0L && products?.isEmpty() == true) adapter.productItems.clear().also { showEmptyState() }
         products?.apply {
 
             adapter.productItems.addAll(this)
