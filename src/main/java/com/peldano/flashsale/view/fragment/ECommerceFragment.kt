@@ -167,7 +167,10 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
      */
     fun appendProducts(products: List<ProductItem>?) {
         // An empty first page of a new search does not keep the old search's rows.
-        if (page == 0L && products?.isEmpty() == true) adapter.productItems.clear().also { showEmptyState() }
+        if (page == 0L && products?.isEmpty() == true) {
+            adapter.productItems.clear()
+            showEmptyState()
+        }
         products?.apply {
 
             adapter.productItems.addAll(this)
