@@ -75,6 +75,15 @@ public abstract class AppTest {
         app.prefs.CorePreference.instance = null;
     }
 
+    /** The home screen, once its four sale cards show. */
+    protected static com.peldano.flashsale.view.activity.MainActivity home() {
+        com.peldano.flashsale.view.activity.MainActivity activity =
+                Robolectric.buildActivity(com.peldano.flashsale.view.activity.MainActivity.class).setup().get();
+        ViewGroup cards = activity.findViewById(R.id.linearLayoutMain);
+        waitUntil(() -> cards.getChildCount() == 4);
+        return activity;
+    }
+
     /** Fetches the stand-in server's remote values (rate_review_count 3, interstitial_view_pager_count 2). */
     protected static void activateRemoteConfig() {
         com.google.android.gms.tasks.Task<Boolean> fetch =

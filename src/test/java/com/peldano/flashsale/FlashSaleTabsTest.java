@@ -29,10 +29,8 @@ public class FlashSaleTabsTest extends AppTest {
 
     @Test
     public void moreOpensTabsWithTheChosenSaleSelected() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout cards = home.findViewById(R.id.linearLayoutMain);
-        waitUntil(() -> cards.getChildCount() == 4);
-        cards.getChildAt(1).findViewById(R.id.textViewMore).performClick();
+        MainActivity home = home();
+        ((LinearLayout) home.findViewById(R.id.linearLayoutMain)).getChildAt(1).findViewById(R.id.textViewMore).performClick();
         Intent more = shadowOf(home).getNextStartedActivity();
         assertEquals(FlashSaleActivity.class.getName(), more.getComponent().getClassName());
 

@@ -25,9 +25,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void showsOneCardPerSaleWithItsProducts() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout cards = activity.findViewById(R.id.linearLayoutMain);
-        waitUntil(() -> cards.getChildCount() == 4);
+        MainActivity activity = home();
 
         assertEquals(View.GONE, activity.findViewById(R.id.progressBarMain).getVisibility());
         List<String> texts = texts(activity.findViewById(R.id.stickyScrollView));
@@ -39,9 +37,7 @@ public class HomeTest extends AppTest {
     /** J2: a banner tap searches its name; J3: the search bar opens the search without one. */
     @Test
     public void bannerAndSearchBarOpenTheSearch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout cards = activity.findViewById(R.id.linearLayoutMain);
-        waitUntil(() -> cards.getChildCount() == 4);
+        MainActivity activity = home();
 
         android.view.ViewGroup pages = (android.view.ViewGroup) activity.findViewById(R.id.imageViewBanner).getParent();
         pages.getChildAt(0).performClick();

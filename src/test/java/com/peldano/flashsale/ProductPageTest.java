@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import com.peldano.flashsale.view.activity.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -61,13 +60,6 @@ public class ProductPageTest extends AppTest {
         assertNull(shadowOf(home).getNextStartedActivity());
         Intent page = waitForStartedActivity(home);
         assertEquals("https://www.tokopedia.com/sportid/sepatu-lari-pria-ringan", page.getDataString());
-    }
-
-    private static MainActivity home() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout cards = activity.findViewById(R.id.linearLayoutMain);
-        waitUntil(() -> cards.getChildCount() == 4);
-        return activity;
     }
 
     private static android.view.View firstHomeRow(MainActivity home) {
