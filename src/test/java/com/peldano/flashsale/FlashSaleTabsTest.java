@@ -42,6 +42,11 @@ public class FlashSaleTabsTest extends AppTest {
         // The chosen sale's rows arrive from GET list.
         RecyclerView rows = fragment(tabsScreen, 1).getView().findViewById(R.id.recyclerViewEcommerce);
         waitUntil(() -> rows.getAdapter().getItemCount() > 0);
+        // Tapping another tab selects it and loads its rows.
+        tabs.getTabAt(0).view.performClick();
+        assertEquals(0, tabs.getSelectedTabPosition());
+        RecyclerView first = fragment(tabsScreen, 0).getView().findViewById(R.id.recyclerViewEcommerce);
+        waitUntil(() -> first.getAdapter().getItemCount() > 0);
     }
 
     @Test

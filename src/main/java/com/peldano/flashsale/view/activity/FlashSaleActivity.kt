@@ -177,6 +177,8 @@ class FlashSaleActivity : BaseActivity() {
         adapter.fragments = fragments
 
         (findCachedView(R.id.viewPagerMain) as ViewPager?)?.let {
+            val layout = it.findViewById<TabLayout>(R.id.tabLayoutMain)
+            layout?.setupWithViewPager(it.findViewById<ViewPager>(R.id.viewPagerMain))
 
             // Keeps every page retained by the ViewPager, so swiping never destroys a loaded
             // fragment.
