@@ -40,7 +40,7 @@ public abstract class AppTest {
     /** Waits while another run on this machine holds the port. */
     @BeforeClass
     public static void startServer() throws Exception {
-        for (int attempt = 0; server == null || server.port() == 0; attempt++) {
+        for (int attempt = 0; server == null; attempt++) {
             try {
                 server = StandInServer.start(8787);
             } catch (java.net.BindException busy) {
@@ -103,6 +103,24 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** titles, once list shows and its laid-out rows show them in order; else none. */
+    protected static List<String> shownTitles(androidx.recyclerview.widget.RecyclerView list, List<String> titles) {
+        if (list.getVisibility() != View.VISIBLE || list.getChildCount() == 0) return List.of();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            String title = ((TextView) row.findViewById(R.id.textViewItem)).getText().toString();
+            int position = list.getChildLayoutPosition(row);
+            if (position < 0 || position >= titles.size() || !title.equals(titles.get(position))) return List.of();
+        }
+        return titles;
+    }
+
+    /** The title of the content message view while it shows, else null. */
+    protected static String messageTitle(View message) {
+        if (message.getVisibility() != View.VISIBLE) return null;
+        return ((TextView) message.findViewById(R.id.textViewContentTitle)).getText().toString();
     }
 
     /** Every shown text under view, depth first. */

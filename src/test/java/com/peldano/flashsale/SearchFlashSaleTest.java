@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,24 +53,14 @@ public class SearchFlashSaleTest extends AppTest {
     private static List<String> shown(SearchFlashSaleActivity activity) {
         RecyclerView list = activity.findViewById(R.id.recyclerViewECommerce);
         SearchFlashSaleAdapter adapter = (SearchFlashSaleAdapter) list.getAdapter();
-        if (list.getVisibility() != View.VISIBLE || list.getChildCount() == 0 || adapter.getCurrentList() == null) {
-            return List.of();
-        }
+        if (adapter.getCurrentList() == null) return List.of();
         List<String> titles = new ArrayList<>();
         for (SearchFlashItem item : adapter.getCurrentList()) titles.add(item.title);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            String title = ((TextView) row.findViewById(R.id.textViewItem)).getText().toString();
-            int position = list.getChildLayoutPosition(row);
-            if (position < 0 || position >= titles.size() || !title.equals(titles.get(position))) return List.of();
-        }
-        return titles;
+        return shownTitles(list, titles);
     }
 
     private static String messageTitle(SearchFlashSaleActivity activity) {
-        View message = activity.findViewById(R.id.viewContentMessage);
-        if (message.getVisibility() != View.VISIBLE) return null;
-        return ((TextView) message.findViewById(R.id.textViewContentTitle)).getText().toString();
+        return messageTitle(activity.findViewById(R.id.viewContentMessage));
     }
 
     @Test

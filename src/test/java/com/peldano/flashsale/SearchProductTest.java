@@ -53,21 +53,11 @@ public class SearchProductTest extends AppTest {
 
     /** The tab's product titles once its list shows rows (the screen holds the first few), else none. */
     private static List<String> shown(SearchProductActivity activity, int index) {
-        RecyclerView list = tab(activity, index).requireView().findViewById(R.id.recyclerViewECommerce);
-        if (list.getVisibility() != View.VISIBLE || list.getChildCount() == 0) return List.of();
-        List<String> titles = titles(activity, index);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            String row = ((TextView) list.getChildAt(i).findViewById(R.id.textViewItem)).getText().toString();
-            int position = list.getChildLayoutPosition(list.getChildAt(i));
-            if (position < 0 || position >= titles.size() || !row.equals(titles.get(position))) return List.of();
-        }
-        return titles;
+        return shownTitles(tab(activity, index).requireView().findViewById(R.id.recyclerViewECommerce), titles(activity, index));
     }
 
     private static String message(SearchProductActivity activity, int index) {
-        View message = tab(activity, index).requireView().findViewById(R.id.viewContentMessage);
-        if (message.getVisibility() != View.VISIBLE) return null;
-        return ((TextView) message.findViewById(R.id.textViewContentTitle)).getText().toString();
+        return messageTitle(tab(activity, index).requireView().findViewById(R.id.viewContentMessage));
     }
 
     private static void selectTab(SearchProductActivity activity, int index) {
