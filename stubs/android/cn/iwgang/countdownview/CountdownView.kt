@@ -23,7 +23,7 @@ class CountdownView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : TextView(context, attrs, defStyleAttr) {
 
-    /** Called every interval with the whole seconds left, as this project's callers store and scale it. */
+    /** Called every interval with the milliseconds left. */
     fun interface OnCountdownIntervalListener {
         fun onInterval(cv: CountdownView, remainTime: Long)
     }
@@ -81,7 +81,7 @@ class CountdownView @JvmOverloads constructor(
         val listener = intervalListener
         if (listener != null && intervalMillis > 0L && now >= nextIntervalAt) {
             while (nextIntervalAt <= now) nextIntervalAt += intervalMillis
-            listener.onInterval(this, remain / 1000)
+            listener.onInterval(this, remain)
         }
         if (remain == 0L) endAt = 0L else schedule(now)
     }

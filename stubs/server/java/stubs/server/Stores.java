@@ -37,6 +37,7 @@ final class Stores {
         parameter.addProperty("query", name);
         JsonArray headers = new JsonArray();
         headers.add(header("User-Agent", "FlashSale stand-in"));
+        headers.add(header("Accept-Encoding", "gzip"));
         switch (mpId) {
             case "tkpd" -> {
                 JsonObject search = new JsonObject();
@@ -53,7 +54,6 @@ final class Stores {
                 parameter.addProperty("url", base + "/shp/search_items?keyword=" + keyword + "&page=" + page + "&limit=" + Data.PAGE_SIZE);
             }
             case "bli" -> {
-                headers.add(header("Accept-Encoding", "gzip"));
                 parameter.addProperty("method", "GET");
                 parameter.addProperty("url", base + "/bli/search/products?keyword=" + keyword + "&page=" + page + "&limit=" + Data.PAGE_SIZE);
             }

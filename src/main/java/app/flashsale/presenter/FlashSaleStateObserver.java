@@ -220,8 +220,9 @@ public final class FlashSaleStateObserver<T> implements Observer<Object> {
             // tick every second on the main thread
             TimeUnit unit = TimeUnit.MILLISECONDS;
 
-            // Each Success adds one more interval subscription. Three Success states give three
-            // tickers, each firing after 1000 ms and then every 1000 ms.
+            // Each Success replaces the previous ticker, which fires after 1000 ms and then every
+            // 1000 ms.
+            fragment.disposables.clear();
             fragment.disposables.add(Observable.interval(1000L, 1000L, unit, AndroidSchedulers.mainThread())
                     .subscribe(new CountdownTickObserver<>(this)));
         }

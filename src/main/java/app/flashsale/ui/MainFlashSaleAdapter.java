@@ -120,6 +120,11 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
             if (bindTarget != null) {
                 ((SelectableRoundedImageView) bindTarget).setAlpha(1.0F);
             }
+
+            bindTarget = itemView.findViewById(R.id.constraintLayoutTag);
+            if (bindTarget != null) {
+                ViewExtKt.show((ConstraintLayout) bindTarget);
+            }
         } else {
             bindTarget = itemView.findViewById(R.id.textViewStock);
             if (bindTarget != null) {

@@ -320,7 +320,7 @@ public final class Item {
             .append(rawDiscount)
             .append(", show_free_shipping=")
             .append(showFreeShipping)
-            .append(", ads_ads_keywordword=")
+            .append(", ads_keyword=")
             .append(adsKeyword)
             .append(", collection_id=")
             .append(collectionId)

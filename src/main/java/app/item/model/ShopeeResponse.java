@@ -99,8 +99,8 @@ public final class ShopeeResponse {
         .append(", json_data=").append(jsonData)
         .append(", suggestion_algorithm=").append(suggestionAlgorithm)
         .append(", items=").append(items)
-        .append(", reserved_reserved_keywordword=").append(reservedKeyword)
-        .append(", hint_hint_keywordswords=").append(hintKeywords)
+        .append(", reserved_keyword=").append(reservedKeyword)
+        .append(", hint_keywords=").append(hintKeywords)
         .append(")").toString();
   }
 }

@@ -33,7 +33,8 @@ public final class CallLiveData extends LiveData {
             try {
                 Callback callback = new LiveDataCallback(this);
 
-                call.enqueue(callback);
+                // A call cancelled by onInactive cannot run again, so a copy of it is sent.
+                (call.isExecuted() ? call.clone() : call).enqueue(callback);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -45,8 +46,8 @@ public final class CallLiveData extends LiveData {
      */
     @Override
     protected void onInactive() {
-        // Cancelling an in-flight call makes Retrofit report onFailure, which posts an
-        // ErrorResponse with code -1.
+        // Cancelling an in-flight call makes Retrofit report onFailure, which posts nothing for a
+        // cancelled call.
         if (call.isExecuted()) {
             call.cancel();
         }

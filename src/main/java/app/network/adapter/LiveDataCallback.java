@@ -29,6 +29,12 @@ public final class LiveDataCallback implements Callback {
             throw null;
         }
 
+        // A call cancelled while its LiveData was inactive is not an outcome: it is made again
+        // when the LiveData is active again.
+        if (call.isCanceled()) {
+            return;
+        }
+
         // Transport failures carry code -1 together with the original throwable.
         Response2 errorResponse = new ErrorResponse<>(-1, t);
         CallLiveData.setResult(liveData, errorResponse);
@@ -52,12 +58,12 @@ public final class LiveDataCallback implements Callback {
         Object body = response.body();
         Response2 result;
         if (response.isSuccessful()) {
-            // A successful response with a null body leaves result null and ends in the throw
-            // below.
+            // A successful response with a null body (a 204, say) has nothing to show, so it is
+            // posted as an error with its code.
             if (body != null) {
                 result = new SuccessResponse<>(body);
             } else {
-                result = null;
+                result = new ErrorResponse<>(response.code(), new NullPointerException("Response body is null"));
             }
 
             if (result == null) {

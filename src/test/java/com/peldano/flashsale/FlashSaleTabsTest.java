@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.peldano.flashsale.view.activity.FlashSaleActivity;
 import com.peldano.flashsale.view.activity.MainActivity;
 import com.peldano.flashsale.view.fragment.FlashSaleFragment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -51,7 +53,8 @@ public class FlashSaleTabsTest extends AppTest {
 
     @Test
     public void tabPagesTheSaleFromFirstToNextPage() {
-        FlashSaleActivity activity = open(sale("Tokopedia", "com.tokopedia.tkpd", "list&mp_id=tkpd&campaign_id=12", 3600));
+        // The query's trailing "&" adds nothing to the request.
+        FlashSaleActivity activity = open(sale("Tokopedia", "com.tokopedia.tkpd", "list&mp_id=tkpd&campaign_id=12&", 3600));
         RecyclerView rows = fragment(activity, 0).getView().findViewById(R.id.recyclerViewEcommerce);
         // 8 items: page 0 holds 5, page 1 the other 3.
         waitUntil(() -> rows.getAdapter().getItemCount() == 8);
@@ -59,6 +62,18 @@ public class FlashSaleTabsTest extends AppTest {
         rows.layout(0, 0, 360, 2000);
         assertTrue(texts(rows).contains("Sepatu Lari Pria Ringan"));
         assertTrue(texts(rows).contains("Sandal Gunung Anti Slip"));
+    }
+
+    /** A tab whose view is made again (as a back stack would) counts on from the time left. */
+    @Test
+    public void remadeTabKeepsTheTimeLeft() {
+        FlashSaleActivity activity = open(sale("Tokopedia", "com.tokopedia.tkpd", "list&mp_id=tkpd&campaign_id=12", 3600));
+        FlashSaleFragment fragment = fragment(activity, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        String left = ((TextView) fragment.getView().findViewById(R.id.countDownView)).getText().toString();
+        assertTrue(left, left.startsWith("00:59:"));
     }
 
     @Test

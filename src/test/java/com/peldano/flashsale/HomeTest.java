@@ -7,14 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.peldano.flashsale.view.activity.MainActivity;
 import com.peldano.flashsale.view.activity.SearchFlashSaleActivity;
+import com.peldano.flashsale.view.collection.FlashSaleECommerceView;
 
 import stubs.server.StandInServer;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,6 +38,25 @@ public class HomeTest extends AppTest {
         assertTrue(texts.toString(), texts.contains("Flash Sale Tengah Hari di tokopedia"));
         assertTrue(texts.toString(), texts.contains("Sepatu Lari Pria Ringan"));
         assertTrue(texts.toString(), texts.contains("12 Tersisa"));
+    }
+
+    /** A card bound again keeps its time left, and a row bound again after a sold-out one shows its tag. */
+    @Test
+    public void bindingACardOrRowAgainKeepsItsState() {
+        MainActivity activity = home();
+        FlashSaleECommerceView card = (FlashSaleECommerceView) ((LinearLayout) activity.findViewById(R.id.linearLayoutMain)).getChildAt(0);
+        TextView countdown = card.findViewById(R.id.countDownView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        String hours = countdown.getText().toString().split(":")[0];
+        card.bind(List.of(card.getFlashSaleMain()));
+        assertEquals(hours, countdown.getText().toString().split(":")[0]);
+
+        RecyclerView rows = card.findViewById(R.id.recyclerViewFlashSale);
+        RecyclerView.ViewHolder holder = rows.getAdapter().createViewHolder(rows, 0);
+        rows.getAdapter().bindViewHolder(holder, 3); // Tas Ransel Laptop, sold out
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.constraintLayoutTag).getVisibility());
+        rows.getAdapter().bindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.constraintLayoutTag).getVisibility());
     }
 
     /** J2: a banner tap searches its name; J3: the search bar opens the search without one. */

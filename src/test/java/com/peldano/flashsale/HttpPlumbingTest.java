@@ -3,6 +3,7 @@ package com.peldano.flashsale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LiveData;
 
 import app.core.executor.AppExecutors;
@@ -22,12 +23,18 @@ import okhttp3.mockwebserver.SocketPolicy;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.TimeUnit;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /** J14: a call through LiveDataCallAdapterFactory ends in the Resource state of its answer. */
 public class HttpPlumbingTest extends AppTest {
+
+    private static final String HOME = "{\"result\":{\"banner\":[{\"image\":\"a.png\",\"name\":\"sepatu\"}],\"flash_sale\":[]}}";
 
     private final MockWebServer server = new MockWebServer();
     private HomeFlashSaleSource source;
@@ -50,7 +57,7 @@ public class HttpPlumbingTest extends AppTest {
 
     @Test
     public void successCarriesTheParsedBody() {
-        server.enqueue(new MockResponse().setBody("{\"result\":{\"banner\":[{\"image\":\"a.png\",\"name\":\"sepatu\"}],\"flash_sale\":[]}}"));
+        server.enqueue(new MockResponse().setBody(HOME));
         Resource<HomeResponse> resource = load();
         assertEquals(FlashSaleState.Success.INSTANCE, resource.viewState);
         assertEquals("sepatu", resource.data.result.banners.get(0).name);
@@ -66,6 +73,25 @@ public class HttpPlumbingTest extends AppTest {
         }
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
         assertEquals(FlashSaleState.NoInternet.INSTANCE, load().viewState);
+        // A success without a body has nothing to show.
+        server.enqueue(new MockResponse().setResponseCode(204));
+        assertEquals(FlashSaleState.Error.INSTANCE, load().viewState);
+    }
+
+    /** A call cancelled while its screen is away is made again when the screen returns. */
+    @Test
+    public void screenAwayDuringTheCallLoadsOnReturn() {
+        server.enqueue(new MockResponse().setHeadersDelay(2, TimeUnit.SECONDS).setBody(HOME));
+        server.enqueue(new MockResponse().setBody(HOME));
+        ActivityController<ComponentActivity> screen = Robolectric.buildActivity(ComponentActivity.class).setup();
+        LiveData<Resource<HomeResponse>> live = new HomeFlashSaleResource(source, source.appExecutors, false).asLiveData();
+        live.observe(screen.get(), resource -> { });
+        waitUntil(() -> server.getRequestCount() == 1);
+        screen.pause().stop();
+        screen.start().resume();
+        waitUntil(() -> live.getValue() != null && live.getValue().viewState != FlashSaleState.Loading.INSTANCE);
+        assertEquals(FlashSaleState.Success.INSTANCE, live.getValue().viewState);
+        assertEquals("sepatu", live.getValue().data.result.banners.get(0).name);
     }
 
     private Resource<HomeResponse> load() {

@@ -90,6 +90,11 @@ public class SearchProductTest extends AppTest {
         SearchProductActivity activity = open("sepatu");
         ViewPager pager = activity.findViewById(R.id.viewPagerSearchProduct);
         TabLayout tabs = activity.findViewById(R.id.tabLayoutSearchProduct);
+        // Every tab's view made again (as a back stack would) keeps one set of result observers.
+        for (int index = TOKOPEDIA; index <= JDID; index++) {
+            activity.getSupportFragmentManager().beginTransaction().detach(tab(activity, index)).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().attach(tab(activity, index)).commitNow();
+        }
         waitUntil(() -> !shown(activity, TOKOPEDIA).isEmpty());
         assertTrue(titles(activity, SHOPEE).isEmpty());
 
@@ -128,8 +133,12 @@ public class SearchProductTest extends AppTest {
         assertEquals(View.GONE, activity.findViewById(R.id.progressBarSearch).getVisibility());
 
         // A text no store sells replaces a store's earlier rows with the message.
-        selectTab(activity, TOKOPEDIA);
+        selectTab(activity, BLIBLI);
+        waitUntil(() -> shown(activity, BLIBLI).equals(List.of("Headphone Noise Cancelling")));
         ((EditText) activity.findViewById(R.id.editTextViewSearch)).setText("kulkas");
+        waitUntil(() -> empty.equals(message(activity, BLIBLI)));
+        assertTrue(shown(activity, BLIBLI).isEmpty());
+        selectTab(activity, TOKOPEDIA);
         waitUntil(() -> empty.equals(message(activity, TOKOPEDIA)));
         assertTrue(shown(activity, TOKOPEDIA).isEmpty());
     }

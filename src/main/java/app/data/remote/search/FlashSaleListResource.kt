@@ -42,9 +42,10 @@ class FlashSaleListResource(private val repository: ECommerceSearchSource,
   override fun createCall(): LiveData<Response2<FlashSaleResponse>> {
     val query = hashMapOf<String, String>()
     // Everything up to the first "&" is dropped, so "s&cat=5&page=2" gives {cat=5, page=2}.
-    // Without any "&", the whole string is parsed. There are at most 10 pairs, and each needs an
-    // "=".
+    // Without any "&", the whole string is parsed. There are at most 10 pairs; a part without "="
+    // (such as the empty one after a trailing "&") is skipped.
     this.query.substringAfter("&").split("&".toRegex(), 10).toTypedArray().forEach {
+      if ("=" !in it) return@forEach
       query[it.split("=", limit = 2)[0]] = it.split("=".toRegex(), 2)[1]
     }
 

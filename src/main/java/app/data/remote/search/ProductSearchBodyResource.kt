@@ -25,8 +25,8 @@ class ProductSearchBodyResource(private val repository: JdidSource,
     val headers = hashMapOf<String, String>()
 
     parameter?.header?.forEach {
-      // Every header is forwarded here, Accept-Encoding included.
-      headers[it.key] = it.value
+      // Accept-Encoding is not forwarded, which leaves compression negotiation to the HTTP client.
+      if (it.key != "Accept-Encoding") headers[it.key] = it.value
     }
     // Both parameter and its body must be present and be a String, or the cast throws. All double
     // quotes are stripped, so {"k":"v"} becomes {k:v}.

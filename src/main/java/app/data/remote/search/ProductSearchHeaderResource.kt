@@ -27,15 +27,16 @@ class ProductSearchHeaderResource(private val repository: ShopeeSource,
     parameter?.url?.let { url ->
       val params = url.substringAfter("?").split("&", limit = 10).toTypedArray()
       params.forEach {
-        // A pair without "=" throws. "a=b=c" maps a to "b=c", and later duplicate keys overwrite
-        // earlier ones.
+        // A pair without "=" is skipped. "a=b=c" maps a to "b=c", and later duplicate keys
+        // overwrite earlier ones.
+        if ("=" !in it) return@forEach
         queryMap[it.split("=", limit = 2)[0]] = it.split("=".toRegex(), 2)[1]
       }
     }
 
     parameter?.header?.forEach {
-      // All headers pass through unchanged, Accept-Encoding included.
-      headers[it.key] = it.value
+      // Accept-Encoding is not forwarded, which leaves compression negotiation to the HTTP client.
+      if (it.key != "Accept-Encoding") headers[it.key] = it.value
     }
 
     return repository.service.searchProduct(queryMap, headers)

@@ -26,8 +26,9 @@ class ProductSearchResource(private val repository: BlibliSource,
     parameter?.url?.let { url ->
       val params = url.substringAfter("?").split("&", limit = 20).toTypedArray()
       params.forEach {
-        // Each pair needs an "=" or indexing throws. Only the first "=" splits, so "a=b=c" maps a
-        // to "b=c", and a repeated key keeps its last value.
+        // A pair without "=" is skipped. Only the first "=" splits, so "a=b=c" maps a to "b=c",
+        // and a repeated key keeps its last value.
+        if ("=" !in it) return@forEach
         queryMap[it.split("=", limit = 2)[0]] = it.split("=".toRegex(), 2)[1]
       }
     }

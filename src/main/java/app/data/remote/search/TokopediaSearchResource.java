@@ -46,12 +46,15 @@ public final class TokopediaSearchResource extends NetworkBoundResource<List<Tok
     @Override
     public LiveData<Response2<List<TokopediaResponse>>> createCall() {
         // A null parameter or null header list gives an empty map. Duplicate keys keep the last
-        // value: headers (a,1) then (a,2) send a=2.
+        // value: headers (a,1) then (a,2) send a=2. Accept-Encoding is not forwarded, which leaves
+        // compression negotiation to the HTTP client.
         HashMap<String, String> headerMap = new HashMap<>();
         Parameter headerParameter = this.parameter;
         if (!(headerParameter == null || headerParameter.header == null)) {
             for (Header it : (Iterable<Header>) headerParameter.header) {
-                headerMap.put(it.key, it.value);
+                if (!"Accept-Encoding".equals(it.key)) {
+                    headerMap.put(it.key, it.value);
+                }
             }
         }
         TokopediaService tokopediaService = this.source.service;

@@ -136,13 +136,13 @@ class FlashSaleECommerceView : LinearLayout {
         val endTime = flashSaleMain.endDate
 
         // A remainTime of 0 means no tick has been recorded, so the duration comes from endDate in
-        // seconds; an endDate 60 s after now gives 60,000 ms.
+        // seconds; an endDate 60 s after now gives 60,000 ms. A recorded tick is already in ms.
         val timerMillis = when (remainTime) {
           0L -> {
             endTime * 1000 - System.currentTimeMillis()
           }
           else -> {
-            remainTime * 1000
+            remainTime
           }
         }
 

@@ -43,7 +43,7 @@ class BlibliFragment : ECommerceFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // The search result only carries a parameter, which triggers the parameter load
-        searchViewModel.searchResult.observe(this, Observer {
+        searchViewModel.searchResult.observe(viewLifecycleOwner, Observer {
             when (it.viewState) {
                 FlashSaleState.Loading -> {
                     showLoading()
@@ -72,7 +72,7 @@ class BlibliFragment : ECommerceFragment() {
             }
         })
         // The loaded category info then triggers the actual product load
-        bliViewModel.result?.observe(this, Observer {
+        bliViewModel.result?.observe(viewLifecycleOwner, Observer {
             when (it.viewState) {
                 FlashSaleState.Loading -> {
                     showLoading()
@@ -98,7 +98,7 @@ class BlibliFragment : ECommerceFragment() {
                 }
             }
         })
-        searchViewModel.blibliResult.observe(this, Observer {
+        searchViewModel.blibliResult.observe(viewLifecycleOwner, Observer {
             when (it.viewState) {
                 FlashSaleState.Loading -> {
                     showLoading()

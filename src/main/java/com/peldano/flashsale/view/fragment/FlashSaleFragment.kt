@@ -132,9 +132,10 @@ class FlashSaleFragment : Fragment() {
                     dynamicShow(config.build())
                 }
 
-                // A nonzero remainingTime takes precedence. At zero, the time left is derived from
-                // endDate in seconds minus the current time in milliseconds.
-                val time = if (remainingTime != 0L) remainingTime * 1000 else
+                // A nonzero remainingTime (in milliseconds, from the last tick) takes precedence. At
+                // zero, the time left is derived from endDate in seconds minus the current time in
+                // milliseconds.
+                val time = if (remainingTime != 0L) remainingTime else
                     (saleInfo?.endDate ?: 0) * 1000 - System.currentTimeMillis()
                 start(time)
                 // Checked every second so the list turns read-only once the sale has ended

@@ -38,7 +38,7 @@ class JdidFragment : ECommerceFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        searchViewModel.searchResult.observe(this, Observer { result ->
+        searchViewModel.searchResult.observe(viewLifecycleOwner, Observer { result ->
             when {
                 result.viewState == FlashSaleState.Loading -> showLoading()
                 result.viewState == FlashSaleState.Idle -> showLoading()
@@ -57,7 +57,7 @@ class JdidFragment : ECommerceFragment() {
                 }
             }
         })
-        jdidViewModel.result.observe(this, Observer { result ->
+        jdidViewModel.result.observe(viewLifecycleOwner, Observer { result ->
             when {
                 result.viewState == FlashSaleState.Loading -> showLoading()
                 result.viewState == FlashSaleState.Idle -> showLoading()
@@ -79,7 +79,7 @@ class JdidFragment : ECommerceFragment() {
                 }
             }
         })
-        searchViewModel.jdidResult.observe(this, Observer { result ->
+        searchViewModel.jdidResult.observe(viewLifecycleOwner, Observer { result ->
             when {
                 result.viewState == FlashSaleState.Loading -> showLoading()
                 result.viewState == FlashSaleState.Idle -> showLoading()

@@ -38,7 +38,7 @@ class ShopeeFragment :
 
         // Error states here and in the next two observers hide the spinner and clear loading. The
         // empty state appears only while page is still 0.
-        searchViewModel.searchResult.observe(this, Observer {
+        searchViewModel.searchResult.observe(viewLifecycleOwner, Observer {
             when (it.viewState) {
                 FlashSaleState.Loading -> showLoading()
                 FlashSaleState.Idle -> showLoading()
@@ -59,7 +59,7 @@ class ShopeeFragment :
             }
         })
 
-        shopeeViewModel.result.observe(this, Observer {
+        shopeeViewModel.result.observe(viewLifecycleOwner, Observer {
             when (it.viewState) {
                 FlashSaleState.Loading -> showLoading()
                 FlashSaleState.Idle -> showLoading()
@@ -83,7 +83,7 @@ class ShopeeFragment :
             }
         })
 
-        searchViewModel.shopeeResult.observe(this, Observer {
+        searchViewModel.shopeeResult.observe(viewLifecycleOwner, Observer {
             when (it.viewState) {
                 FlashSaleState.Loading -> showLoading()
                 FlashSaleState.Idle -> showLoading()

@@ -37,7 +37,7 @@ class TokopediaFragment : ECommerceFragment() {
 
         // Failures hide the spinner and clear loading at each of the three steps. The empty state
         // is shown only before any page has arrived (page 0).
-        searchViewModel.searchResult.observe(this, Observer {
+        searchViewModel.searchResult.observe(viewLifecycleOwner, Observer {
             when (it.viewState) {
                 FlashSaleState.Loading -> showLoading()
                 FlashSaleState.Idle -> showLoading()
@@ -57,7 +57,7 @@ class TokopediaFragment : ECommerceFragment() {
             }
         })
 
-        tokopediaViewModel.products.observe(this, Observer {
+        tokopediaViewModel.products.observe(viewLifecycleOwner, Observer {
             when (it.viewState) {
                 FlashSaleState.Loading -> showLoading()
                 FlashSaleState.Idle -> showLoading()
@@ -81,7 +81,7 @@ class TokopediaFragment : ECommerceFragment() {
             }
         })
 
-        searchViewModel.tokopediaResult.observe(this, Observer {
+        searchViewModel.tokopediaResult.observe(viewLifecycleOwner, Observer {
             when (it.viewState) {
                 FlashSaleState.Loading -> showLoading()
                 FlashSaleState.Idle -> showLoading()
