@@ -141,5 +141,9 @@ public class SearchProductTest extends AppTest {
         selectTab(activity, TOKOPEDIA);
         waitUntil(() -> empty.equals(message(activity, TOKOPEDIA)));
         assertTrue(shown(activity, TOKOPEDIA).isEmpty());
+
+        // A later text with hits shows the list again.
+        ((EditText) activity.findViewById(R.id.editTextViewSearch)).setText("kopi");
+        waitUntil(() -> shown(activity, TOKOPEDIA).equals(List.of("Kopi Arabika Gayo 250 gr")));
     }
 }
