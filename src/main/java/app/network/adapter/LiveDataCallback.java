@@ -65,11 +65,6 @@ public final class LiveDataCallback implements Callback {
             } else {
                 result = new ErrorResponse<>(response.code(), new NullPointerException("Response body is null"));
             }
-
-            if (result == null) {
-                Intrinsics.throwNpe();
-                throw null;
-            }
         } else {
             int code = response.code();
             // With no network response the error message is null. This happens, for example, when
