@@ -18,8 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J11: the banner hides itself when no ad arrives; the tabs screen shows the interstitial every
- * interstitial_view_pager_count selections. J12: the tabs screen fetches the remote values.
+ * The banner hides itself when no ad arrives; the tabs screen shows the interstitial every
+ * interstitial_view_pager_count selections. The tabs screen fetches the remote values.
  */
 public class AdsAndConfigTest extends AppTest {
 

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J4: "more" on a home card opens one tab per store sale; J6: each tab pages its store's sale. */
+/** "more" on a home card opens one tab per store sale; each tab pages its store's sale. */
 public class FlashSaleTabsTest extends AppTest {
 
     @Test

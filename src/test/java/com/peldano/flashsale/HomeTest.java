@@ -26,7 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J1: the home screen shows one card per store sale from GET home, with its products. */
+/** The home screen shows one card per store sale from GET home, with its products. */
 public class HomeTest extends AppTest {
 
     @Test
@@ -59,7 +59,7 @@ public class HomeTest extends AppTest {
         assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.constraintLayoutTag).getVisibility());
     }
 
-    /** J2: a banner tap searches its name; J3: the search bar opens the search without one. */
+    /** A banner tap searches its name; the search bar opens the search without one. */
     @Test
     public void bannerAndSearchBarOpenTheSearch() {
         MainActivity activity = home();

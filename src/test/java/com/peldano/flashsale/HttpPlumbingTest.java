@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** J14: a call through LiveDataCallAdapterFactory ends in the Resource state of its answer. */
+/** A call through LiveDataCallAdapterFactory ends in the Resource state of its answer. */
 public class HttpPlumbingTest extends AppTest {
 
     private static final String HOME = "{\"result\":{\"banner\":[{\"image\":\"a.png\",\"name\":\"sepatu\"}],\"flash_sale\":[]}}";

@@ -14,8 +14,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J9: a home row opens the product in the store's app when installed, else in the browser.
- * J10: the tap counter below the remote threshold goes straight to the page; at it, the review is
+ * A home row opens the product in the store's app when installed, else in the browser.
+ * The tap counter below the remote threshold goes straight to the page; at it, the review is
  * requested first, and with no Play Store the request fails over to the page.
  */
 public class ProductPageTest extends AppTest {

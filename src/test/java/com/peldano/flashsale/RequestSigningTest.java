@@ -22,7 +22,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 
-/** J13: every call to the app's own server carries Authorization = md5 hex of (seconds + 378). */
+/** Every call to the app's own server carries Authorization = md5 hex of (seconds + 378). */
 public class RequestSigningTest {
 
     @Test

@@ -25,7 +25,7 @@ import app.model.SearchFlashItem;
 
 import stubs.server.StandInServer;
 
-/** J5: typing in the flash-sale search runs GET search?name= after the debounce and shows its rows. */
+/** Typing in the flash-sale search runs GET search?name= after the debounce and shows its rows. */
 public class SearchFlashSaleTest extends AppTest {
 
     private static final String KEYWORD_EXTRA = "com.peldano.flashsale.KEYWORD_INTENT_EXTRA";

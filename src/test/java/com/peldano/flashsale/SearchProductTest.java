@@ -26,12 +26,12 @@ import org.robolectric.Robolectric;
 
 import app.model.ProductItem;
 
-/** J7, J8: the text searched in each store's own tab, page by page, through the stand-in stores. */
+/** The text searched in each store's own tab, page by page, through the stand-in stores. */
 public class SearchProductTest extends AppTest {
 
     private static final int TOKOPEDIA = 0, SHOPEE = 1, BLIBLI = 2, JDID = 3;
 
-    /** The store search as J5's "search in stores" row opens it, with the typed text. */
+    /** The store search as the flash-sale search's "search in stores" row opens it with its text. */
     private static SearchProductActivity open(String keyword) {
         SearchFlashSaleActivity search = Robolectric.buildActivity(SearchFlashSaleActivity.class).setup().get();
         ((EditText) search.findViewById(R.id.editTextViewSearch)).setText(keyword);
