@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Failure outcome of a call; equals and hashCode both use errorCode and error, and must stay in
  * step.
  */
-public final class ErrorResponse<T> extends Response2<T> {
+public final class ErrorResponse<T> extends ApiResponse<T> {
     public final int errorCode;
     public final Throwable error;
 

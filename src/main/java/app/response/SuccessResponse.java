@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Successful outcome wrapping body; a null body is allowed and hashes to 0.
  */
-public final class SuccessResponse<T> extends Response2<T> {
+public final class SuccessResponse<T> extends ApiResponse<T> {
     public final T body;
 
     @Override

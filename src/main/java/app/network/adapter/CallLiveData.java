@@ -2,13 +2,13 @@ package app.network.adapter;
 
 import androidx.lifecycle.LiveData;
 
-import app.response.Response2;
+import app.response.ApiResponse;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 
 /**
- * Wraps one Retrofit call and delivers its Response2 through postValue.
+ * Wraps one Retrofit call and delivers its ApiResponse through postValue.
  */
 public final class CallLiveData extends LiveData {
     /**
@@ -61,7 +61,7 @@ public final class CallLiveData extends LiveData {
         this.call = call;
     }
 
-    public static final void setResult(CallLiveData liveData, Response2 response) {
+    public static final void setResult(CallLiveData liveData, ApiResponse response) {
         liveData.postValue(response);
     }
 }

@@ -2,7 +2,7 @@ package app.network.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.response.ErrorResponse;
 import app.response.SuccessResponse;
 
@@ -36,7 +36,7 @@ public final class LiveDataCallback implements Callback {
         }
 
         // Transport failures carry code -1 together with the original throwable.
-        Response2 errorResponse = new ErrorResponse<>(-1, t);
+        ApiResponse errorResponse = new ErrorResponse<>(-1, t);
         CallLiveData.setResult(liveData, errorResponse);
     }
 
@@ -56,7 +56,7 @@ public final class LiveDataCallback implements Callback {
         }
 
         Object body = response.body();
-        Response2 result;
+        ApiResponse result;
         if (response.isSuccessful()) {
             // A successful response with a null body (a 204, say) has nothing to show, so it is
             // posted as an error with its code.

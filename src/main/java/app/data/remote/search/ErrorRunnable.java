@@ -2,7 +2,7 @@ package app.data.remote.search;
 
 import app.response.ErrorResponse;
 import app.response.Resource;
-import app.response.Response2;
+import app.response.ApiResponse;
 
 import java.io.IOException;
 
@@ -10,10 +10,10 @@ import java.io.IOException;
  * Precondition: response is an ErrorResponse, since run casts it on every branch.
  */
 public final class ErrorRunnable implements Runnable {
-    public final Response2 response;
+    public final ApiResponse response;
     public final ResultMediatorObserver owner;
 
-    public ErrorRunnable(ResultMediatorObserver resultMediatorObserver, Response2 response) {
+    public ErrorRunnable(ResultMediatorObserver resultMediatorObserver, ApiResponse response) {
         this.owner = resultMediatorObserver;
         this.response = response;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData;
 import app.core.executor.AppExecutors;
 import app.network.adapter.NullableLiveData;
 import app.response.Resource;
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.response.StatusListResponse;
 import app.response.SuccessResponse;
 
@@ -42,7 +42,7 @@ public final class FlashSaleDetailResource extends NetworkBoundResource<StatusLi
     }
 
     @Override
-    public LiveData<Response2<StatusListResponse>> createCall() {
+    public LiveData<ApiResponse<StatusListResponse>> createCall() {
         return this.source.service.searchItemFlashSale(this.id);
     }
 

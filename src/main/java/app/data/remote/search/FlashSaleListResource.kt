@@ -8,7 +8,7 @@ import app.network.adapter.NullableLiveData
 import app.response.FlashSaleResponse
 import com.peldano.flashsale.data.model.FlashSaleItem
 import app.response.Resource
-import app.response.Response2
+import app.response.ApiResponse
 import app.response.SuccessResponse
 
 class FlashSaleListResource(private val repository: ECommerceSearchSource,
@@ -39,7 +39,7 @@ class FlashSaleListResource(private val repository: ECommerceSearchSource,
   override fun shouldFetch(data: FlashSaleResponse?): Boolean = true
   override fun loadFromDb(): LiveData<FlashSaleResponse> = NullableLiveData<FlashSaleResponse>()
 
-  override fun createCall(): LiveData<Response2<FlashSaleResponse>> {
+  override fun createCall(): LiveData<ApiResponse<FlashSaleResponse>> {
     val query = hashMapOf<String, String>()
     // Everything up to the first "&" is dropped, so "s&cat=5&page=2" gives {cat=5, page=2}.
     // Without any "&", the whole string is parsed. There are at most 10 pairs; a part without "="

@@ -7,7 +7,7 @@ import app.network.adapter.NullableLiveData;
 import app.core.executor.AppExecutors;
 import app.response.HomeResponse;
 import app.response.Resource;
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.response.SuccessResponse;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class HomeFlashSaleResource extends NetworkBoundResource<HomeRespon
     }
 
     @Override
-    public LiveData<Response2<HomeResponse>> createCall() {
+    public LiveData<ApiResponse<HomeResponse>> createCall() {
         return this.source.service.getHomeFlashSale();
     }
 

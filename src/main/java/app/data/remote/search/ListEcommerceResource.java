@@ -7,7 +7,7 @@ import app.network.adapter.NullableLiveData;
 import app.core.executor.AppExecutors;
 import app.response.ECommerceResponse;
 import app.response.Resource;
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.response.SuccessResponse;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class ListEcommerceResource extends NetworkBoundResource<ECommerceR
     }
 
     @Override
-    public LiveData<Response2<ECommerceResponse>> createCall() {
+    public LiveData<ApiResponse<ECommerceResponse>> createCall() {
         return this.source.service.getListEcommerce();
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MediatorLiveData
 import app.core.executor.AppExecutors
 import app.flashsale.state.FlashSaleState
 import app.response.Resource
-import app.response.Response2
+import app.response.ApiResponse
 import app.response.SuccessResponse
 
 abstract class NetworkBoundResource<Type>(@JvmField val appExecutors: AppExecutors, private val cacheEnabled: Boolean) {
@@ -63,7 +63,7 @@ abstract class NetworkBoundResource<Type>(@JvmField val appExecutors: AppExecuto
   abstract fun loadFromDb(): LiveData<Type>
 
   @MainThread
-  abstract fun createCall(): LiveData<Response2<Type>>
+  abstract fun createCall(): LiveData<ApiResponse<Type>>
 
   @MainThread
   fun setValue(newValue: Resource<Type>) {

@@ -21,7 +21,7 @@ class ProductSearchBodyResource(private val repository: JdidSource,
   override fun shouldFetch(data: JDIDResponse?): Boolean = true
   override fun loadFromDb(): LiveData<JDIDResponse> = NullableLiveData<JDIDResponse>()
 
-  override fun createCall(): LiveData<app.response.Response2<JDIDResponse>> {
+  override fun createCall(): LiveData<app.response.ApiResponse<JDIDResponse>> {
     val headers = hashMapOf<String, String>()
 
     parameter?.header?.forEach {

@@ -6,7 +6,7 @@ import app.core.executor.AppExecutors
 import app.item.model.ShopeeResponse
 import app.network.adapter.NullableLiveData
 import app.response.Resource
-import app.response.Response2
+import app.response.ApiResponse
 import app.response.SuccessResponse
 import com.peldano.flashsale.data.model.Parameter
 
@@ -20,7 +20,7 @@ class ProductSearchHeaderResource(private val repository: ShopeeSource,
   override fun shouldFetch(data: ShopeeResponse?): Boolean = true
   override fun loadFromDb(): LiveData<ShopeeResponse> = NullableLiveData<ShopeeResponse>()
 
-  override fun createCall(): LiveData<Response2<ShopeeResponse>> {
+  override fun createCall(): LiveData<ApiResponse<ShopeeResponse>> {
     val queryMap = hashMapOf<String, String>()
     val headers = hashMapOf<String, String>()
 

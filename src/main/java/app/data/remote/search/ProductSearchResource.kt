@@ -19,7 +19,7 @@ class ProductSearchResource(private val repository: BlibliSource,
   override fun shouldFetch(data: BliBliResponse?): Boolean = true
   override fun loadFromDb(): LiveData<BliBliResponse> = NullableLiveData<BliBliResponse>()
 
-  override fun createCall(): LiveData<app.response.Response2<BliBliResponse>> {
+  override fun createCall(): LiveData<app.response.ApiResponse<BliBliResponse>> {
     val queryMap = hashMapOf<String, String>()
     val headers = hashMapOf<String, String>()
 

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import app.response.ErrorResponse;
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.response.SuccessResponse;
 
 /**
  * Routes a network response for a resource to the success or error path.
  */
-public final class ResultMediatorObserver<T> implements Observer<Response2<T>> {
+public final class ResultMediatorObserver<T> implements Observer<ApiResponse<T>> {
     public final LiveData networkLiveData;
     public final NetworkBoundResource resource;
     public final LiveData sourceLiveData;
@@ -22,12 +22,12 @@ public final class ResultMediatorObserver<T> implements Observer<Response2<T>> {
     }
 
     @Override
-    public void onChanged(Response2<T> response) {
+    public void onChanged(ApiResponse<T> response) {
         // Both sources are detached first, so neither feeds the result again after this response.
         this.resource.getResult().removeSource(this.sourceLiveData);
         this.resource.getResult().removeSource(this.networkLiveData);
         // Success passes through disk IO before the main thread; errors go straight to the main
-        // thread; any other Response2 type only detaches the sources.
+        // thread; any other ApiResponse type only detaches the sources.
         if (response instanceof SuccessResponse) {
             this.resource.appExecutors.diskIo.execute(new SuccessRunnable(this, response));
         } else if (response instanceof ErrorResponse) {

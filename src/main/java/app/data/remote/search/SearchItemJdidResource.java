@@ -8,7 +8,7 @@ import app.core.executor.AppExecutors;
 import app.network.adapter.NullableLiveData;
 import app.response.ProductItemResponse;
 import app.response.Resource;
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.response.SuccessResponse;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class SearchItemJdidResource extends NetworkBoundResource<ProductIt
     }
 
     @Override
-    public LiveData<Response2<ProductItemResponse>> createCall() {
+    public LiveData<ApiResponse<ProductItemResponse>> createCall() {
         return this.source.service.searchItemResponse(this.query, this.filter);
     }
 

@@ -7,7 +7,7 @@ import app.core.executor.AppExecutors;
 import app.network.adapter.NullableLiveData;
 import app.response.ProductItemResponse;
 import app.response.Resource;
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.response.SuccessResponse;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class SearchItemListResource extends NetworkBoundResource<ProductIt
      * The filters list is passed as given, null or empty included.
      */
     @Override
-    public LiveData<Response2<ProductItemResponse>> createCall() {
+    public LiveData<ApiResponse<ProductItemResponse>> createCall() {
         return this.source.service.searchItemResponse(this.query, this.filters);
     }
 

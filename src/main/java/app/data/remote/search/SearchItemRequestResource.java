@@ -7,7 +7,7 @@ import app.core.executor.AppExecutors;
 import app.network.adapter.NullableLiveData;
 import app.response.ParameterResponse;
 import app.response.Resource;
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.response.SuccessResponse;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class SearchItemRequestResource extends NetworkBoundResource<Parame
     }
 
     @Override
-    public LiveData<Response2<ParameterResponse>> createCall() {
+    public LiveData<ApiResponse<ParameterResponse>> createCall() {
         return this.source.service.searchItemRequest(this.query, this.sort, this.page);
     }
 

@@ -1,7 +1,7 @@
 package app.data.remote.search;
 
 import app.response.Resource;
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.response.SuccessResponse;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * thread.
  */
 public final class SuccessRunnable implements Runnable {
-    public final Response2 response;
+    public final ApiResponse response;
     public final ResultMediatorObserver owner;
 
-    public SuccessRunnable(ResultMediatorObserver resultMediatorObserver, Response2 response) {
+    public SuccessRunnable(ResultMediatorObserver resultMediatorObserver, ApiResponse response) {
         this.owner = resultMediatorObserver;
         this.response = response;
     }
@@ -22,7 +22,7 @@ public final class SuccessRunnable implements Runnable {
     @Override
     public final void run() {
         NetworkBoundResource networkBoundResource = this.owner.resource;
-        Response2 currentResponse = this.response;
+        ApiResponse currentResponse = this.response;
         // A null resource throws NullPointerException; a null response throws naming "response".
         if (networkBoundResource == null) {
             throw null;

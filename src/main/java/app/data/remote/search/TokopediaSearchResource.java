@@ -7,7 +7,7 @@ import app.data.tokopedia.TokopediaResponse;
 import app.network.adapter.NullableLiveData;
 import app.core.executor.AppExecutors;
 import app.response.Header;
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.response.Resource;
 import app.response.SuccessResponse;
 
@@ -44,7 +44,7 @@ public final class TokopediaSearchResource extends NetworkBoundResource<List<Tok
     }
 
     @Override
-    public LiveData<Response2<List<TokopediaResponse>>> createCall() {
+    public LiveData<ApiResponse<List<TokopediaResponse>>> createCall() {
         // A null parameter or null header list gives an empty map. Duplicate keys keep the last
         // value: headers (a,1) then (a,2) send a=2. Accept-Encoding is not forwarded, which leaves
         // compression negotiation to the HTTP client.

@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.service;
 
 import androidx.lifecycle.LiveData;
 
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.category.model.BliBliResponse;
 
 import java.util.Map;
@@ -17,5 +17,5 @@ public interface BlibliService {
      * Null keys or values in either map make Retrofit throw before any request is sent.
      */
     @GET("search/products")
-    LiveData<Response2<BliBliResponse>> searchProduct(@QueryMap Map<String, String> search, @HeaderMap Map<String, String> headerMap);
+    LiveData<ApiResponse<BliBliResponse>> searchProduct(@QueryMap Map<String, String> search, @HeaderMap Map<String, String> headerMap);
 }

@@ -7,7 +7,7 @@ import app.response.FlashSaleResponse;
 import app.response.HomeResponse;
 import app.response.ParameterResponse;
 import app.response.ProductItemResponse;
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.response.StatusListResponse;
 import app.category.model.BliBliResponse;
 import app.category.bean.JDIDResponse;
@@ -28,36 +28,36 @@ import retrofit2.http.QueryMap;
  */
 public interface ECommerceService {
     @GET("home")
-    LiveData<Response2<HomeResponse>> getHomeFlashSale();
+    LiveData<ApiResponse<HomeResponse>> getHomeFlashSale();
 
     @GET("tab")
-    LiveData<Response2<ECommerceResponse>> getListEcommerce();
+    LiveData<ApiResponse<ECommerceResponse>> getListEcommerce();
 
     /**
      * page is added on its own, so a "page" key in the map is sent twice, not replaced.
      */
     @GET("list")
-    LiveData<Response2<FlashSaleResponse>> getListFlashSale(@QueryMap Map<String, String> map, @Query("page") long page);
+    LiveData<ApiResponse<FlashSaleResponse>> getListFlashSale(@QueryMap Map<String, String> map, @Query("page") long page);
 
     @GET("search")
-    LiveData<Response2<StatusListResponse>> searchItemFlashSale(@Query("name") String name);
+    LiveData<ApiResponse<StatusListResponse>> searchItemFlashSale(@Query("name") String name);
 
     @GET("search/request")
-    LiveData<Response2<ParameterResponse>> searchItemRequest(@Query("mp_id") String mp_id, @Query("name") String name, @Query("page") long page);
+    LiveData<ApiResponse<ParameterResponse>> searchItemRequest(@Query("mp_id") String mp_id, @Query("name") String name, @Query("page") long page);
 
     /**
      * These overloads share one endpoint. The compiler picks one by the static body type, and only
      * the serialized body shape differs.
      */
     @PUT("search/response")
-    LiveData<Response2<ProductItemResponse>> searchItemResponse(@Query("mp_id") String mp_id, @Body ShopeeResponse shopeeResponse);
+    LiveData<ApiResponse<ProductItemResponse>> searchItemResponse(@Query("mp_id") String mp_id, @Body ShopeeResponse shopeeResponse);
 
     @PUT("search/response")
-    LiveData<Response2<ProductItemResponse>> searchItemResponse(@Query("mp_id") String mp_id, @Body List<TokopediaResponse> tokopediaResponse);
+    LiveData<ApiResponse<ProductItemResponse>> searchItemResponse(@Query("mp_id") String mp_id, @Body List<TokopediaResponse> tokopediaResponse);
 
     @PUT("search/response")
-    LiveData<Response2<ProductItemResponse>> searchItemResponse(@Query("mp_id") String mp_id, @Body BliBliResponse bliBliResponse);
+    LiveData<ApiResponse<ProductItemResponse>> searchItemResponse(@Query("mp_id") String mp_id, @Body BliBliResponse bliBliResponse);
 
     @PUT("search/response")
-    LiveData<Response2<ProductItemResponse>> searchItemResponse(@Query("mp_id") String mp_id, @Body JDIDResponse jdidResponse);
+    LiveData<ApiResponse<ProductItemResponse>> searchItemResponse(@Query("mp_id") String mp_id, @Body JDIDResponse jdidResponse);
 }

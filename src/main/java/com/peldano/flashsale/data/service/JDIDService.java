@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.service;
 
 import androidx.lifecycle.LiveData;
 
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.category.bean.JDIDResponse;
 
 import java.util.Map;
@@ -18,5 +18,5 @@ public interface JDIDService {
      * The body is sent as given, bypassing the converter, so the caller sets its media type.
      */
     @POST("search/1.0")
-    LiveData<Response2<JDIDResponse>> searchProduct(@HeaderMap Map<String, String> urlMap, @Body RequestBody body);
+    LiveData<ApiResponse<JDIDResponse>> searchProduct(@HeaderMap Map<String, String> urlMap, @Body RequestBody body);
 }

@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.service;
 
 import androidx.lifecycle.LiveData;
 
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.item.model.ShopeeResponse;
 
 import java.util.Map;
@@ -17,5 +17,5 @@ public interface ShopeeService {
      * Header and query maps must hold no null keys or values, or Retrofit throws.
      */
     @GET("search_items")
-    LiveData<Response2<ShopeeResponse>> searchProduct(@QueryMap Map<String, String> urlMap, @HeaderMap Map<String, String> headerMap);
+    LiveData<ApiResponse<ShopeeResponse>> searchProduct(@QueryMap Map<String, String> urlMap, @HeaderMap Map<String, String> headerMap);
 }

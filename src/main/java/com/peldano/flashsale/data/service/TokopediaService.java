@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.service;
 
 import androidx.lifecycle.LiveData;
 
-import app.response.Response2;
+import app.response.ApiResponse;
 import app.data.tokopedia.TokopediaResponse;
 
 import java.util.List;
@@ -17,5 +17,5 @@ public interface TokopediaService {
      * The leading slash resolves against the base URL's host, dropping any path it has.
      */
     @POST("/")
-    LiveData<Response2<List<TokopediaResponse>>> searchProduct(@HeaderMap Map<String, String> headerMap, @Body List<Object> urlMap);
+    LiveData<ApiResponse<List<TokopediaResponse>>> searchProduct(@HeaderMap Map<String, String> headerMap, @Body List<Object> urlMap);
 }
