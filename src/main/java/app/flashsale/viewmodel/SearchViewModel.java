@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
-import app.data.remote.search.ECommerceSearchSource2;
+import app.data.remote.search.SearchItemSource;
 import app.data.remote.search.SearchItemBlibliResource;
 import app.data.remote.search.SearchItemJdidResource;
 import app.data.remote.search.SearchItemListResource;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Boolean that is emitted is ignored.
  */
 public final class SearchViewModel extends ViewModel {
-  public final ECommerceSearchSource2 repository;
+  public final SearchItemSource repository;
   
   public final MutableLiveData<Boolean> triggerSearch;
 
@@ -86,7 +86,7 @@ public final class SearchViewModel extends ViewModel {
     }
   }
 
-  public SearchViewModel(ECommerceSearchSource2 repository) {
+  public SearchViewModel(SearchItemSource repository) {
     super();
     if (repository == null) {
       Intrinsics.checkNotNullParameter(null, "repository");
@@ -106,7 +106,7 @@ public final class SearchViewModel extends ViewModel {
         @Override
         public final Object apply(Object trigger) {
           // Repository di kirim ke Search Item Request Resource.
-           ECommerceSearchSource2 repo = repository;
+           SearchItemSource repo = repository;
            String mpName = mpId;
            String searchKeyword = keyword;
           long searchPage = page;
@@ -131,7 +131,7 @@ public final class SearchViewModel extends ViewModel {
         public final Object apply(Object trigger) {
 
            //Repository di kirim ke Search Item List Resource.
-           ECommerceSearchSource2 repo = repository;
+           SearchItemSource repo = repository;
           
            // mpId is shared by all five resources, so a later search() also changes what this
            // trigger sends.
@@ -156,7 +156,7 @@ public final class SearchViewModel extends ViewModel {
         public final Object apply(Object trigger) {
           
         // Repository di kirim ke Search Item Shopee Resource.
-          ECommerceSearchSource2 repo = repository;
+          SearchItemSource repo = repository;
           
            String mpName = mpId;
            ShopeeResponse shopeeResp = productInfo;
@@ -179,7 +179,7 @@ public final class SearchViewModel extends ViewModel {
          public final Object apply(Object trigger) {
           
            // Repository di kirim ke Search Item JDID Resource.
-           ECommerceSearchSource2 repo = repository;
+           SearchItemSource repo = repository;
            
            String mpId1 = mpId;
            JDIDResponse jdidResponse = merchantInfo;
@@ -202,7 +202,7 @@ public final class SearchViewModel extends ViewModel {
          public final Object apply(Object trigger) {
           
            // Repository di kirim ke Search Item Blibili Resource.
-           ECommerceSearchSource2 repo = repository;
+           SearchItemSource repo = repository;
           
            String mpId2 = mpId;
            BliBliResponse bliResponse = categoryInfo;

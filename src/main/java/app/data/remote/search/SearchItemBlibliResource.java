@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchItemBlibliResource extends NetworkBoundResource<ProductItemResponse> {
     public final BliBliResponse filter;
     public final String query;
-    public final ECommerceSearchSource2 source;
+    public final SearchItemSource source;
 
     /**
      * filter is stored as given; a null filter reaches the service unchanged.
      */
-    public SearchItemBlibliResource(ECommerceSearchSource2 source, String query, BliBliResponse filter, AppExecutors executor, boolean shouldInit) {
+    public SearchItemBlibliResource(SearchItemSource source, String query, BliBliResponse filter, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
         this.query = query;

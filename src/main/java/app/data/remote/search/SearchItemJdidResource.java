@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchItemJdidResource extends NetworkBoundResource<ProductItemResponse> {
     public final JDIDResponse filter;
     public final String query;
-    public final ECommerceSearchSource2 source;
+    public final SearchItemSource source;
 
     /**
      * filter is stored as given; a null filter reaches the service unchanged.
      */
-    public SearchItemJdidResource(ECommerceSearchSource2 source, String query, JDIDResponse filter, AppExecutors executor, boolean shouldInit) {
+    public SearchItemJdidResource(SearchItemSource source, String query, JDIDResponse filter, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
         this.query = query;

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchItemListResource extends NetworkBoundResource<ProductItemResponse> {
     public final List filters;
     public final String query;
-    public final ECommerceSearchSource2 source;
+    public final SearchItemSource source;
 
-    public SearchItemListResource(ECommerceSearchSource2 source, String query, List filters, AppExecutors executor, boolean shouldInit) {
+    public SearchItemListResource(SearchItemSource source, String query, List filters, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
         this.query = query;

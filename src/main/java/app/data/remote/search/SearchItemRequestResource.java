@@ -20,12 +20,12 @@ public final class SearchItemRequestResource extends NetworkBoundResource<Parame
     public final long page;
     public final String query;
     public final String sort;
-    public final ECommerceSearchSource2 source;
+    public final SearchItemSource source;
 
     /**
      * page is passed to the service unchanged; no range is checked here.
      */
-    public SearchItemRequestResource(ECommerceSearchSource2 source, String query, String sort, long page, AppExecutors executor, boolean shouldInit) {
+    public SearchItemRequestResource(SearchItemSource source, String query, String sort, long page, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
         this.query = query;

@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchItemShopeeResource extends NetworkBoundResource<ProductItemResponse> {
     public final ShopeeResponse filter;
     public final String query;
-    public final ECommerceSearchSource2 source;
+    public final SearchItemSource source;
 
     /**
      * filter is stored as given; a null filter reaches the service unchanged.
      */
-    public SearchItemShopeeResource(ECommerceSearchSource2 source, String query, ShopeeResponse filter, AppExecutors executor, boolean shouldInit) {
+    public SearchItemShopeeResource(SearchItemSource source, String query, ShopeeResponse filter, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
         this.query = query;

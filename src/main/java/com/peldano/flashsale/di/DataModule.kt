@@ -9,7 +9,7 @@ import app.util.BukalapakService
 import app.util.Marker
 import app.data.remote.search.BlibliSource
 import app.data.remote.search.ECommerceSearchSource
-import app.data.remote.search.ECommerceSearchSource2
+import app.data.remote.search.SearchItemSource
 import app.data.remote.search.ECommerceSource
 import app.data.remote.search.FlashSaleDetailSource
 import app.data.remote.search.HomeFlashSaleSource
@@ -142,7 +142,7 @@ val dataModule = module {
 
     factory { FlashSaleItemDataSourceFactory(get()) }
 
-    factory { ECommerceSearchSource2(get(),get()) }
+    factory { SearchItemSource(get(),get()) }
 
 	// Every marketplace Retrofit uses the NON_CHAIN client, so AuthInterceptor never touches these
 	// requests.

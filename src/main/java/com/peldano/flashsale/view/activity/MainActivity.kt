@@ -14,7 +14,7 @@ import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnima
 import com.smarteist.autoimageslider.SliderAnimations
 import com.smarteist.autoimageslider.SliderView
 import app.flashsale.state.FlashSaleState
-import app.flashsale.ui.ProductAdapter
+import app.flashsale.ui.BannerAdapter
 import app.flashsale.viewmodel.HomeFlashSaleViewModel
 import org.koin.android.ext.android.inject
 
@@ -26,7 +26,7 @@ class MainActivity : BaseActivity() {
      * arrives. Tapping a banner opens search with that item's name as the keyword extra.
      */
     private val bannerAdapter by lazy {
-        ProductAdapter {
+        BannerAdapter {
             startActivity(
                 Intent(this, SearchFlashSaleActivity::class.java)
                     .putExtra(

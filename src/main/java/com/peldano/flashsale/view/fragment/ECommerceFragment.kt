@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.flashsale.presenter.SectionItem
-import app.flashsale.ui.ProductAdapter2
+import app.flashsale.ui.ProductItemAdapter
 import app.flashsale.viewmodel.SearchViewModel
 import app.model.ProductItem
 import app.flashsale.core.util.scroll.EndlessScrollListener
@@ -41,8 +41,8 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
     var loading = false
     val searchViewModel: SearchViewModel by inject()
 
-    val adapter:ProductAdapter2 by lazy {
-        ProductAdapter2()
+    val adapter:ProductItemAdapter by lazy {
+        ProductItemAdapter()
     }
     var searchActivity: SearchProductActivity? = null
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import app.category.bean.ExtAttrCollection;
 import app.category.bean.ExtendFilter;
 import app.category.bean.Paragraphs;
-import app.category.bean.Price2;
+import app.category.bean.Price;
 import app.category.bean.TabFilters;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class Data {
     @SerializedName("paragraphs")
     public List<Paragraphs> paragraphs;
     @SerializedName("price")
-    public List<Price2> price;
+    public List<Price> price;
     @SerializedName("pvid")
     public Object pvid;
     /**
@@ -95,7 +95,7 @@ public final class Data {
         int hashCode9 = (hashCode8 + (obj4 != null ? obj4.hashCode() : 0)) * 31;
         List<Paragraphs> list3 = this.paragraphs;
         int hashCode10 = (hashCode9 + (list3 != null ? list3.hashCode() : 0)) * 31;
-        List<Price2> list4 = this.price;
+        List<Price> list4 = this.price;
         int hashCode11 = (hashCode10 + (list4 != null ? list4.hashCode() : 0)) * 31;
         Object obj5 = this.pvid;
         int hashCode12 = (hashCode11 + (obj5 != null ? obj5.hashCode() : 0)) * 31;

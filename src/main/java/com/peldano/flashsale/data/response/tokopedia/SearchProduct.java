@@ -2,7 +2,7 @@ package com.peldano.flashsale.data.response.tokopedia;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.data.tokopedia.Product2;
+import app.data.tokopedia.SearchProductItem;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class SearchProduct {
      * two responses unequal.
      */
     @SerializedName("products")
-    public List<Product2> products;
+    public List<SearchProductItem> products;
 
     /**
      * Compares all eighteen fields with null-safe equality, so two null fields count as equal. Any

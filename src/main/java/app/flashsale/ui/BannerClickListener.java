@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands the bound Banner to the listener on each click.
  */
-public final class ItemClickListener implements View.OnClickListener {
+public final class BannerClickListener implements View.OnClickListener {
     public final Banner item;
     public final Function1 listener;
 
@@ -19,7 +19,7 @@ public final class ItemClickListener implements View.OnClickListener {
         this.listener.invoke(this.item);
     }
 
-    public ItemClickListener(Banner item, Function1 listener) {
+    public BannerClickListener(Banner item, Function1 listener) {
         this.item = item;
         this.listener = listener;
     }

@@ -11,10 +11,10 @@ import com.peldano.flashsale.R
 import com.peldano.flashsale.util.loadImage
 
 /**
- * Rows of one store's product search. A tap goes through SaleItemClickListener to
+ * Rows of one store's product search. A tap goes through ProductItemClickListener to
  * onItemClickListener.
  */
-class ProductAdapter2 : RecyclerView.Adapter<ProductAdapter2.ProductViewHolder>() {
+class ProductItemAdapter : RecyclerView.Adapter<ProductItemAdapter.ProductViewHolder>() {
 
     var packageId = ""
 
@@ -39,7 +39,7 @@ class ProductAdapter2 : RecyclerView.Adapter<ProductAdapter2.ProductViewHolder>(
             findViewById<TextView>(R.id.textViewSold).text = item.itemSold
             findViewById<TextView>(R.id.textViewRating).text = item.rating.toString()
             findViewById<View>(R.id.cardViewItem).setOnClickListener(
-                SaleItemClickListener(packageId, item, onItemClickListener)
+                ProductItemClickListener(packageId, item, onItemClickListener)
             )
         }
     }

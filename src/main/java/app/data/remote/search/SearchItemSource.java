@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * itemResult carries parameter requests; listResult is shared by the list, Shopee, JDID and Blibli
  * item searches.
  */
-public final class ECommerceSearchSource2 {
+public final class SearchItemSource {
     public final AppExecutors appExecutors;
     public final MediatorLiveData<Resource<ParameterResponse>> itemResult;
     public final MediatorLiveData<Resource<ProductItemResponse>> listResult;
     public final ECommerceService service;
 
-    public ECommerceSearchSource2(AppExecutors appExecutors, ECommerceService service) {
+    public SearchItemSource(AppExecutors appExecutors, ECommerceService service) {
         // A null appExecutors or service throws, naming it, before either LiveData is created.
         if (appExecutors == null) {
             Intrinsics.checkNotNullParameter(null, "appExecutors");

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Pair of bounds. Both are Object, so a JSON number arrives as Double.
  */
-public final class Price2 {
+public final class Price {
 
     @SerializedName("max")
     @Nullable
@@ -26,8 +26,8 @@ public final class Price2 {
     public boolean equals(final @Nullable Object other) {
         if (this == other) {
             return true;
-        } else if (other instanceof Price2) {
-            final @NotNull Price2 price2 = (Price2)other;
+        } else if (other instanceof Price) {
+            final @NotNull Price price2 = (Price)other;
             return Intrinsics.areEqual(max, price2.max) && Intrinsics.areEqual(min, price2.min) ? true : false;
         } else return false;
     }

@@ -20,24 +20,24 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapter whose count follows items. Clicks are reported through listener.
  */
-public final class ProductAdapter extends SliderViewAdapter<ProductAdapter.ProductViewHolder> {
+public final class BannerAdapter extends SliderViewAdapter<BannerAdapter.BannerViewHolder> {
     public List<Banner> items;
     public final Function1<Banner, Unit> listener;
 
     @Override
-    public ProductViewHolder onCreateViewHolder(ViewGroup parent) {
-        return new ProductViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banner, parent, false));
+    public BannerViewHolder onCreateViewHolder(ViewGroup parent) {
+        return new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banner, parent, false));
     }
 
     /**
      * Shows the banner's image; a tap hands the banner to listener.
      */
     @Override
-    public void onBindViewHolder(ProductViewHolder viewHolder, int position) {
+    public void onBindViewHolder(BannerViewHolder viewHolder, int position) {
         Banner banner = items.get(position);
         ImageView imageView = viewHolder.view.findViewById(R.id.imageViewBanner);
         ViewExtKt.loadImage(imageView, banner.image);
-        viewHolder.view.setOnClickListener(new ItemClickListener(banner, listener));
+        viewHolder.view.setOnClickListener(new BannerClickListener(banner, listener));
     }
 
     @Override
@@ -45,16 +45,16 @@ public final class ProductAdapter extends SliderViewAdapter<ProductAdapter.Produ
         return this.items.size();
     }
 
-    public static final class ProductViewHolder extends SliderViewAdapter.ViewHolder {
+    public static final class BannerViewHolder extends SliderViewAdapter.ViewHolder {
         public final View view;
 
-        public ProductViewHolder(View view) {
+        public BannerViewHolder(View view) {
             super(view);
             this.view = view;
         }
     }
 
-    public ProductAdapter(Function1<? super Banner, Unit> listener) {
+    public BannerAdapter(Function1<? super Banner, Unit> listener) {
         super();
         this.listener = (Function1<Banner, Unit>) listener;
         // Starts as the shared immutable empty list, so the count is 0. items must be replaced

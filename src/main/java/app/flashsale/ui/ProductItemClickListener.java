@@ -6,7 +6,7 @@ import app.model.ProductItem;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SaleItemClickListener implements View.OnClickListener {
+public final class ProductItemClickListener implements View.OnClickListener {
     public final ProductItem item;
     public final Function1 listener;
 
@@ -20,7 +20,7 @@ public final class SaleItemClickListener implements View.OnClickListener {
 
     }
 
-    public SaleItemClickListener(String packageId, ProductItem item, Function1 listener) {
+    public ProductItemClickListener(String packageId, ProductItem item, Function1 listener) {
         this.item = item;
         this.listener = listener;
     }
