@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 
-import app.data.remote.search.FlashSaleDetailResource;
-import app.data.remote.search.FlashSaleDetailSource;
+import app.data.remote.search.SearchFlashResource;
+import app.data.remote.search.SearchFlashSource;
 import app.model.SearchFlashItem;
 import app.response.Resource;
 import app.response.StatusListResponse;
@@ -19,9 +19,9 @@ import kotlin.text.StringsKt;
 public final class SearchFlashDataSource extends PageKeyedDataSource<Long, SearchFlashItem> {
 
     public String query;
-    public final FlashSaleDetailSource repository;
+    public final SearchFlashSource repository;
 
-    public SearchFlashDataSource(final FlashSaleDetailSource repository) {
+    public SearchFlashDataSource(final SearchFlashSource repository) {
         super();
 
         // A null repository ends in a NullPointerException from throw null. query stays "" until a
@@ -40,13 +40,13 @@ public final class SearchFlashDataSource extends PageKeyedDataSource<Long, Searc
                   PageKeyedDataSource.LoadInitialCallback<Long, SearchFlashItem> callback) {
 
         // Each call that gets past the isBlank check replaces whatever LiveData
-        // repository.detailResult held, and the read below sees the new one.
+        // repository.searchResult held, and the read below sees the new one.
         if (!StringsKt.isBlank(query)) {
             // starts the request and keeps its result on the repository
-            repository.detailResult = new FlashSaleDetailResource(repository, query,
+            repository.searchResult = new SearchFlashResource(repository, query,
                     new Pair<PageKeyedDataSource.LoadInitialCallback<Long, SearchFlashItem>, PageKeyedDataSource.LoadInitialParams<Long>>(callback, params),
                     repository.appExecutors, true).asLiveData();
-            LiveData<Resource<StatusListResponse>> resultSearch = repository.detailResult;
+            LiveData<Resource<StatusListResponse>> resultSearch = repository.searchResult;
             if (resultSearch != null) {
                 final Resource<StatusListResponse> searchResponse = resultSearch.getValue();
             }

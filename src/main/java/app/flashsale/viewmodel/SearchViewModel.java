@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import app.data.remote.search.SearchItemSource;
 import app.data.remote.search.SearchItemBlibliResource;
 import app.data.remote.search.SearchItemJdidResource;
-import app.data.remote.search.SearchItemListResource;
+import app.data.remote.search.SearchItemTokopediaResource;
 import app.data.remote.search.SearchItemRequestResource;
 import app.data.remote.search.SearchItemShopeeResource;
 import app.response.ProductItemResponse;
@@ -142,7 +142,7 @@ public final class SearchViewModel extends ViewModel {
             Intrinsics.checkNotNullParameter(null, "mpId");
             throw null;
           } else {
-            return new SearchItemListResource(repo, mpiterator, mp, repository.appExecutors, true).asLiveData();
+            return new SearchItemTokopediaResource(repo, mpiterator, mp, repository.appExecutors, true).asLiveData();
           }
         }
       });

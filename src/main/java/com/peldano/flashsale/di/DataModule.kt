@@ -3,7 +3,7 @@ package com.peldano.flashsale.di
 import android.content.Context
 import app.network.adapter.AuthInterceptor
 import app.network.adapter.FlashSaleDataSourceFactory
-import app.network.adapter.FlashSaleItemDataSourceFactory
+import app.network.adapter.SearchFlashDataSourceFactory
 import app.network.adapter.LiveDataCallAdapterFactory
 import app.util.BukalapakService
 import app.util.Marker
@@ -11,7 +11,7 @@ import app.data.remote.search.BlibliSource
 import app.data.remote.search.ECommerceSearchSource
 import app.data.remote.search.SearchItemSource
 import app.data.remote.search.ECommerceSource
-import app.data.remote.search.FlashSaleDetailSource
+import app.data.remote.search.SearchFlashSource
 import app.data.remote.search.HomeFlashSaleSource
 import app.data.remote.search.JdidSource
 import app.data.remote.search.ShopeeSource
@@ -138,9 +138,9 @@ val dataModule = module {
 
     factory { FlashSaleDataSourceFactory(get()) }
 
-    factory { FlashSaleDetailSource(get(),get()) }
+    factory { SearchFlashSource(get(),get()) }
 
-    factory { FlashSaleItemDataSourceFactory(get()) }
+    factory { SearchFlashDataSourceFactory(get()) }
 
     factory { SearchItemSource(get(),get()) }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.category.model.BliBliResponse
 import app.flashsale.state.FlashSaleState
-import app.flashsale.viewmodel.ParameterViewModel
+import app.flashsale.viewmodel.BlibliSearchViewModel
 import app.response.ParameterResponse
 import app.response.ProductItemResponse
 import org.koin.android.ext.android.inject
@@ -25,7 +25,7 @@ class BlibliFragment : ECommerceFragment() {
         return "blibli.mobile.commerce"
     }
 
-    private val bliViewModel: ParameterViewModel by inject()
+    private val bliViewModel: BlibliSearchViewModel by inject()
 
     override fun loadMore() {
         super.loadMore()

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.flashsale.state.FlashSaleState
-import app.flashsale.viewmodel.RecommendationViewModel
+import app.flashsale.viewmodel.JdidSearchViewModel
 import org.koin.android.ext.android.inject
 
 /**
@@ -22,7 +22,7 @@ class JdidFragment : ECommerceFragment() {
 
     override fun getSubtitle(): String = "jd.cdyjy.overseas.market.indonesia"
 
-    private val jdidViewModel: RecommendationViewModel by inject()
+    private val jdidViewModel: JdidSearchViewModel by inject()
 
     override fun loadMore() {
         // loading stays true until the final stage succeeds or any stage fails, which blocks

@@ -4,12 +4,12 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.flashsale.state.FlashSaleState
-import app.flashsale.viewmodel.ProductDetailViewModel
+import app.flashsale.viewmodel.ShopeeSearchViewModel
 import org.koin.android.ext.android.inject
 
 class ShopeeFragment :
     ECommerceFragment() {
-    private val shopeeViewModel: ProductDetailViewModel by inject()
+    private val shopeeViewModel: ShopeeSearchViewModel by inject()
 
     override fun getTitle(): String {
         return "Shopee"

@@ -4,11 +4,11 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.flashsale.state.FlashSaleState
-import app.flashsale.viewmodel.ProductViewModel
+import app.flashsale.viewmodel.TokopediaSearchViewModel
 import org.koin.android.ext.android.inject
 
 class TokopediaFragment : ECommerceFragment() {
-    private val tokopediaViewModel: ProductViewModel by inject()
+    private val tokopediaViewModel: TokopediaSearchViewModel by inject()
 
     override fun getTitle(): String {
         return "Tokopedia"

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagedList
 import app.core.executor.AppExecutors
-import app.network.adapter.FlashSaleItemDataSourceFactory
+import app.network.adapter.SearchFlashDataSourceFactory
 import app.response.Resource
 import app.response.StatusListResponse
 
@@ -12,7 +12,7 @@ import app.response.StatusListResponse
  * Flash-sale item search: resources is the result of the very source the data sources use.
  */
 class SearchSaleViewModel(
-    val dataSourceFactory: FlashSaleItemDataSourceFactory,
+    val dataSourceFactory: SearchFlashDataSourceFactory,
     val appExecutors: AppExecutors
 ) : ViewModel() {
 

@@ -12,16 +12,16 @@ import com.peldano.flashsale.data.service.ECommerceService;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds one shared result LiveData for detail loads; detailResult is left unset by the constructor
- * and starts null.
+ * Holds one shared result LiveData for flash-sale searches; searchResult is left unset by the
+ * constructor and starts null.
  */
-public final class FlashSaleDetailSource {
+public final class SearchFlashSource {
     public final AppExecutors appExecutors;
-    public LiveData<Resource<StatusListResponse>> detailResult;
+    public LiveData<Resource<StatusListResponse>> searchResult;
     public final MediatorLiveData<Resource<StatusListResponse>> result;
     public final ECommerceService service;
 
-    public FlashSaleDetailSource(AppExecutors appExecutors, ECommerceService service) {
+    public SearchFlashSource(AppExecutors appExecutors, ECommerceService service) {
         // Either null argument throws, naming it, before any field is assigned.
         if (appExecutors == null) {
             Intrinsics.checkNotNullParameter(null, "appExecutors");

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.peldano.flashsale.data.model.Parameter;
 
-import app.data.remote.search.ProductSearchHeaderResource;
+import app.data.remote.search.ShopeeSearchResource;
 import app.data.remote.search.ShopeeSource;
 import app.response.Resource;
 import app.item.model.ShopeeResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductDetailViewModel extends ViewModel {
+public final class ShopeeSearchViewModel extends ViewModel {
 
   public final ShopeeSource repository;
 
@@ -25,7 +25,7 @@ public final class ProductDetailViewModel extends ViewModel {
 
   public Parameter parameter;
 
-  public ProductDetailViewModel(final ShopeeSource repository) {
+  public ShopeeSearchViewModel(final ShopeeSource repository) {
     super();
     if (repository == null) {
       Intrinsics.checkNotNullParameter(null, "repository");
@@ -41,7 +41,7 @@ public final class ProductDetailViewModel extends ViewModel {
         public final Object apply(Object trigger) {
 
           ShopeeSource repo = repository;
-          return new ProductSearchHeaderResource(repo, parameter, repository.appExecutors, true).asLiveData();
+          return new ShopeeSearchResource(repo, parameter, repository.appExecutors, true).asLiveData();
         }
       });
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import app.data.remote.search.BlibliSource;
-import app.data.remote.search.ProductSearchResource;
+import app.data.remote.search.BlibliSearchResource;
 import app.response.Resource;
 import app.category.model.BliBliResponse;
 
@@ -15,14 +15,14 @@ import com.peldano.flashsale.data.model.Parameter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParameterViewModel extends ViewModel {
+public final class BlibliSearchViewModel extends ViewModel {
   public final MutableLiveData<Boolean> triggerLoad = new MutableLiveData<>();
 
   public final LiveData<Resource<BliBliResponse>> result;
 
   public Parameter parameter;
 
-  public ParameterViewModel(final BlibliSource repository) {
+  public BlibliSearchViewModel(final BlibliSource repository) {
     super();
     if (repository == null) {
       Intrinsics.checkNotNullParameter(null, "repository");
@@ -33,7 +33,7 @@ public final class ParameterViewModel extends ViewModel {
       LiveData resultData = Transformations.switchMap((LiveData)this.triggerLoad, (Function)(new Function() {
         @Override
         public final Object apply(Object trigger) {
-          return (new ProductSearchResource(repository, parameter, repository.appExecutors, true)).asLiveData();
+          return (new BlibliSearchResource(repository, parameter, repository.appExecutors, true)).asLiveData();
         }
       }));
       this.result = resultData;

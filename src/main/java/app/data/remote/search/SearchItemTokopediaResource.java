@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Searches items by query and a filter list, always from the network, with nothing cached.
  */
-public final class SearchItemListResource extends NetworkBoundResource<ProductItemResponse> {
+public final class SearchItemTokopediaResource extends NetworkBoundResource<ProductItemResponse> {
     public final List filters;
     public final String query;
     public final SearchItemSource source;
 
-    public SearchItemListResource(SearchItemSource source, String query, List filters, AppExecutors executor, boolean shouldInit) {
+    public SearchItemTokopediaResource(SearchItemSource source, String query, List filters, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
         this.query = query;

@@ -2,18 +2,18 @@ package app.network.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.remote.search.FlashSaleDetailSource;
+import app.data.remote.search.SearchFlashSource;
 import app.datasource.SearchFlashDataSource;
 import app.model.SearchFlashItem;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.DataSource;
 
-public final class FlashSaleItemDataSourceFactory extends DataSource.Factory<Long, SearchFlashItem> {
+public final class SearchFlashDataSourceFactory extends DataSource.Factory<Long, SearchFlashItem> {
 
     public SearchFlashDataSource dataSource;
 
-    public FlashSaleDetailSource repository;
+    public SearchFlashSource repository;
 
     public final MutableLiveData<SearchFlashDataSource> liveData;
 
@@ -22,7 +22,7 @@ public final class FlashSaleItemDataSourceFactory extends DataSource.Factory<Lon
     /**
      * Constructor
      */
-    public FlashSaleItemDataSourceFactory(FlashSaleDetailSource repository) {
+    public SearchFlashDataSourceFactory(SearchFlashSource repository) {
         // A null repository never gets stored.
         if (repository == null) {
             Intrinsics.checkNotNullParameter(null, "repository");

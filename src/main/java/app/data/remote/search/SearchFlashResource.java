@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads a flash-sale status list by id, always from the network, and may also hand the items to a
  * callback.
  */
-public final class FlashSaleDetailResource extends NetworkBoundResource<StatusListResponse> {
+public final class SearchFlashResource extends NetworkBoundResource<StatusListResponse> {
     public final Pair callback;
     public final String id;
-    public final FlashSaleDetailSource source;
+    public final SearchFlashSource source;
 
-    public FlashSaleDetailResource(FlashSaleDetailSource source, String id, Pair callback, AppExecutors executor, boolean shouldInit) {
+    public SearchFlashResource(SearchFlashSource source, String id, Pair callback, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
         this.id = id;

@@ -1,13 +1,11 @@
-@file:JvmName("ViewModelModuleKt")
-
 package com.peldano.flashsale.di
 
 import app.flashsale.viewmodel.EcommerceListViewModel
 import app.flashsale.viewmodel.HomeFlashSaleViewModel
-import app.flashsale.viewmodel.ParameterViewModel
-import app.flashsale.viewmodel.ProductDetailViewModel
-import app.flashsale.viewmodel.ProductViewModel
-import app.flashsale.viewmodel.RecommendationViewModel
+import app.flashsale.viewmodel.BlibliSearchViewModel
+import app.flashsale.viewmodel.ShopeeSearchViewModel
+import app.flashsale.viewmodel.TokopediaSearchViewModel
+import app.flashsale.viewmodel.JdidSearchViewModel
 import app.flashsale.viewmodel.SearchViewModel
 import com.peldano.flashsale.view.model.FlashSaleViewModel
 import com.peldano.flashsale.view.model.SearchSaleViewModel
@@ -29,10 +27,10 @@ val viewModelModule = module {
     viewModel<FlashSaleViewModel> { FlashSaleViewModel(get(),get()) }
     viewModel<SearchSaleViewModel> { SearchSaleViewModel(get(),get()) }
     viewModel<SearchViewModel> { SearchViewModel(get()) }
-    viewModel<ProductViewModel> { ProductViewModel(get()) }
-    viewModel<ProductDetailViewModel> { ProductDetailViewModel(get()) }
-    viewModel<RecommendationViewModel> { RecommendationViewModel(get()) }
-    viewModel<ParameterViewModel> { ParameterViewModel(get()) }
+    viewModel<TokopediaSearchViewModel> { TokopediaSearchViewModel(get()) }
+    viewModel<ShopeeSearchViewModel> { ShopeeSearchViewModel(get()) }
+    viewModel<JdidSearchViewModel> { JdidSearchViewModel(get()) }
+    viewModel<BlibliSearchViewModel> { BlibliSearchViewModel(get()) }
     viewModel<HomeFlashSaleViewModel> { HomeFlashSaleViewModel(get()) }
 
 }

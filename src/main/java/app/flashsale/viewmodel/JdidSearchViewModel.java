@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModel;
 import com.peldano.flashsale.data.model.Parameter;
 
 import app.data.remote.search.JdidSource;
-import app.data.remote.search.ProductSearchBodyResource;
+import app.data.remote.search.JdidSearchResource;
 import app.response.Resource;
 import app.category.bean.JDIDResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecommendationViewModel extends ViewModel {
+public final class JdidSearchViewModel extends ViewModel {
   public final JdidSource repository;
 
   public final MutableLiveData<Boolean> trigger;
@@ -24,7 +24,7 @@ public final class RecommendationViewModel extends ViewModel {
 
   public Parameter parameter;
 
-  public RecommendationViewModel(final JdidSource repository) {
+  public JdidSearchViewModel(final JdidSource repository) {
     super();
     if (repository == null) {
       Intrinsics.checkNotNullParameter(null, "repository");
@@ -42,7 +42,7 @@ public final class RecommendationViewModel extends ViewModel {
           // emitting; null is passed on unchecked. Each emission builds a fresh resource, and
           // switchMap stops observing the old one.
           JdidSource repo = repository;
-          return new ProductSearchBodyResource(repo, parameter, repository.appExecutors, true).asLiveData();
+          return new JdidSearchResource(repo, parameter, repository.appExecutors, true).asLiveData();
         }
       });
     }

@@ -20,13 +20,13 @@ import java.util.List;
  * Exposes product search results that refresh each time trigger emits. The search is built from
  * whatever parameter holds at that moment.
  */
-public final class ProductViewModel extends ViewModel {
+public final class TokopediaSearchViewModel extends ViewModel {
     public final TokopediaSource repository;
     public Parameter parameter;
     public final MutableLiveData<Boolean> trigger = new MutableLiveData<>();
     public final LiveData<Resource<List<TokopediaResponse>>> products;
 
-    public ProductViewModel(TokopediaSource repository) {
+    public TokopediaSearchViewModel(TokopediaSource repository) {
         super();
 
         this.repository = repository;
@@ -35,10 +35,10 @@ public final class ProductViewModel extends ViewModel {
                 new Function<Boolean, LiveData<Resource<List<TokopediaResponse>>>>() {
                     @Override
                     public LiveData<Resource<List<TokopediaResponse>>> apply(Boolean obj) {
-                        TokopediaSource repository = ProductViewModel.this.repository;
+                        TokopediaSource repository = TokopediaSearchViewModel.this.repository;
                         // Read when the trigger fires, not at construction, so parameter must be
                         // assigned before the trigger emits. Otherwise the search gets null.
-                        Parameter parameter = ProductViewModel.this.parameter;
+                        Parameter parameter = TokopediaSearchViewModel.this.parameter;
                         return (new TokopediaSearchResource(repository,parameter,repository.appExecutors,true)).asLiveData();
                     }
                 }

@@ -11,7 +11,7 @@ import com.peldano.flashsale.data.model.Parameter
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
-class ProductSearchBodyResource(private val repository: JdidSource,
+class JdidSearchResource(private val repository: JdidSource,
                             private val parameter: Parameter?,
                             appExecutors: AppExecutors,
                             cacheEnabled: Boolean
