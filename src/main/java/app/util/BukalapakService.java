@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * Retrofit service for Bukalapak. It declares no calls yet, like Marker for Lazada.
+ * Retrofit service for Bukalapak. It declares no calls yet, like LazadaService.
  */
 public interface BukalapakService {
 }

@@ -6,7 +6,7 @@ import app.network.adapter.FlashSaleDataSourceFactory
 import app.network.adapter.SearchFlashDataSourceFactory
 import app.network.adapter.LiveDataCallAdapterFactory
 import app.util.BukalapakService
-import app.util.Marker
+import app.util.LazadaService
 import app.data.remote.search.BlibliSource
 import app.data.remote.search.ECommerceSearchSource
 import app.data.remote.search.SearchItemSource
@@ -208,6 +208,6 @@ val dataModule = module {
 				.baseUrl("${androidContext().getString(R.string.lazada_url)}/")
 				.build()
 	}
-	single { get<Retrofit>(named("ServerURLazada")).create(Marker::class.java)}
+	single { get<Retrofit>(named("ServerURLazada")).create(LazadaService::class.java)}
 
 }

@@ -5,7 +5,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import app.flashsale.listener.SearchTabChangeListener
-import app.flashsale.listener.SearchTabSelectedListener
+import app.flashsale.listener.SearchPageChangeListener
 import com.google.android.material.tabs.TabLayout
 import com.peldano.flashsale.R
 import com.peldano.flashsale.view.adapter.ProductItemPagerAdapter
@@ -135,7 +135,7 @@ class SearchProductActivity : BaseActivity() {
             // Keeps every page alive, so each page holds its own query and results while swiping.
             viewPager.offscreenPageLimit = pagerAdapter.fragments.size
             viewPager.addOnPageChangeListener(
-                SearchTabSelectedListener(
+                SearchPageChangeListener(
                     findViewById<TabLayout>(R.id.tabLayoutSearchProduct),
                     this
                 )

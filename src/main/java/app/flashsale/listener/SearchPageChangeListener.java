@@ -3,7 +3,7 @@ package app.flashsale.listener;
 import com.google.android.material.tabs.TabLayout;
 import com.peldano.flashsale.view.activity.SearchProductActivity;
 
-public final class SearchTabSelectedListener extends TabLayout.TabLayoutOnPageChangeListener {
+public final class SearchPageChangeListener extends TabLayout.TabLayoutOnPageChangeListener {
     public final SearchProductActivity activity;
 
     @Override
@@ -17,7 +17,7 @@ public final class SearchTabSelectedListener extends TabLayout.TabLayoutOnPageCh
 
     }
 
-    public SearchTabSelectedListener(TabLayout layout, SearchProductActivity activity) {
+    public SearchPageChangeListener(TabLayout layout, SearchProductActivity activity) {
         super(layout);
         this.activity = activity;
     }

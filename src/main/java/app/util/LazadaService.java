@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Retrofit service for Lazada. It declares no calls yet.
+ */
+public interface LazadaService {
+
+}
