@@ -48,16 +48,17 @@ public final class SearchViewModel extends ViewModel {
   public long page;
   
   /**
-   * productInfo, productItems, merchantInfo and categoryInfo are read by the matching trigger's
-   * resource, so set them before that trigger emits. A null value is passed on unchecked.
+   * shopeeResponse, tokopediaResponses, jdidResponse and blibliResponse are read by the matching
+   * trigger's resource, so set them before that trigger emits. A null value is passed on
+   * unchecked.
    */
-  public ShopeeResponse productInfo;
+  public ShopeeResponse shopeeResponse;
   
-  public List<TokopediaResponse> productItems;
+  public List<TokopediaResponse> tokopediaResponses;
   
-  public JDIDResponse merchantInfo;
+  public JDIDResponse jdidResponse;
   
-  public BliBliResponse categoryInfo;
+  public BliBliResponse blibliResponse;
   
   public final LiveData<Resource<ParameterResponse>> searchResult;
   
@@ -71,16 +72,16 @@ public final class SearchViewModel extends ViewModel {
   
   /**
    * Stores the query in fields before triggering, because the switchMap function reads those
-   * fields when it runs. A null name throws before any field changes. A null mpID is stored and
+   * fields when it runs. A null keyword throws before any field changes. A null mpId is stored and
    * only throws later, inside the switchMap.
    */
-  public final void search(String mpID, String name, long page) {
-    if (name == null) {
+  public final void search(String mpId, String keyword, long page) {
+    if (keyword == null) {
       Intrinsics.checkNotNullParameter(null, "keyword");
       throw null;
     } else {
-      this.mpId = mpID;
-      this.keyword = name;
+      this.mpId = mpId;
+      this.keyword = keyword;
       this.page = page;
       this.triggerSearch.setValue(true);
     }
@@ -107,17 +108,17 @@ public final class SearchViewModel extends ViewModel {
         public final Object apply(Object trigger) {
           // Repository di kirim ke Search Item Request Resource.
            SearchItemSource repo = repository;
-           String mpName = mpId;
+           String searchMpId = mpId;
            String searchKeyword = keyword;
           long searchPage = page;
-           if (mpName == null) {
+           if (searchMpId == null) {
              Intrinsics.checkNotNullParameter(null, "mpId");
              throw null;
            } else if (searchKeyword == null) {
              Intrinsics.checkNotNullParameter(null, "name");
              throw null;
            } else {
-             return new SearchItemRequestResource(repo, mpName, searchKeyword, searchPage, repository.appExecutors, true).asLiveData();
+             return new SearchItemRequestResource(repo, searchMpId, searchKeyword, searchPage, repository.appExecutors, true).asLiveData();
            }
         }
       });
@@ -130,19 +131,18 @@ public final class SearchViewModel extends ViewModel {
         @Override
         public final Object apply(Object trigger) {
 
-           //Repository di kirim ke Search Item List Resource.
+           //Repository di kirim ke Search Item Tokopedia Resource.
            SearchItemSource repo = repository;
           
            // mpId is shared by all five resources, so a later search() also changes what this
            // trigger sends.
-           String mpiterator = mpId;
-           List<TokopediaResponse> mp = productItems;
+           String searchMpId = mpId;
            
-          if (mpiterator == null) {
+          if (searchMpId == null) {
             Intrinsics.checkNotNullParameter(null, "mpId");
             throw null;
           } else {
-            return new SearchItemTokopediaResource(repo, mpiterator, mp, repository.appExecutors, true).asLiveData();
+            return new SearchItemTokopediaResource(repo, searchMpId, tokopediaResponses, repository.appExecutors, true).asLiveData();
           }
         }
       });
@@ -158,14 +158,13 @@ public final class SearchViewModel extends ViewModel {
         // Repository di kirim ke Search Item Shopee Resource.
           SearchItemSource repo = repository;
           
-           String mpName = mpId;
-           ShopeeResponse shopeeResp = productInfo;
+           String searchMpId = mpId;
           
-          if (mpName == null) {
+          if (searchMpId == null) {
             Intrinsics.checkNotNullParameter(null, "mpId");
             throw null;
           } else {
-            return new SearchItemShopeeResource(repo, mpName, shopeeResp, repository.appExecutors, true).asLiveData();
+            return new SearchItemShopeeResource(repo, searchMpId, shopeeResponse, repository.appExecutors, true).asLiveData();
           }
         }
       });
@@ -181,14 +180,13 @@ public final class SearchViewModel extends ViewModel {
            // Repository di kirim ke Search Item JDID Resource.
            SearchItemSource repo = repository;
            
-           String mpId1 = mpId;
-           JDIDResponse jdidResponse = merchantInfo;
+           String searchMpId = mpId;
           
-          if (mpId1 == null) {
+          if (searchMpId == null) {
             Intrinsics.checkNotNullParameter(null, "mpId");
             throw null;
           } else {
-            return new SearchItemJdidResource(repo, mpId1, jdidResponse, repository.appExecutors, true).asLiveData();
+            return new SearchItemJdidResource(repo, searchMpId, jdidResponse, repository.appExecutors, true).asLiveData();
           }
         }
       });
@@ -204,14 +202,13 @@ public final class SearchViewModel extends ViewModel {
            // Repository di kirim ke Search Item Blibili Resource.
            SearchItemSource repo = repository;
           
-           String mpId2 = mpId;
-           BliBliResponse bliResponse = categoryInfo;
+           String searchMpId = mpId;
           
-          if (mpId2  == null) {
+          if (searchMpId == null) {
             Intrinsics.checkNotNullParameter(null, "mpId");
             throw null;
           } else {
-            return new SearchItemBlibliResource(repo, mpId2, bliResponse, repository.appExecutors, true).asLiveData();
+            return new SearchItemBlibliResource(repo, searchMpId, blibliResponse, repository.appExecutors, true).asLiveData();
           }
         }
       });

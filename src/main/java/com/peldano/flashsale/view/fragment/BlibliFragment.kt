@@ -85,7 +85,7 @@ class BlibliFragment : ECommerceFragment() {
                     val response = it.data as BliBliResponse?
                     if(response!=null){
                         searchViewModel.mpId="bli"
-                        searchViewModel.categoryInfo=response
+                        searchViewModel.blibliResponse=response
                         searchViewModel.blibliTrigger.value=true
                     }
                 }

@@ -64,10 +64,10 @@ class JdidFragment : ECommerceFragment() {
                 result.viewState == FlashSaleState.Success -> {
                     result.data?.let {
                         searchViewModel.apply {
-                            // mpId and merchantInfo must be set before jdidTrigger, which starts
+                            // mpId and jdidResponse must be set before jdidTrigger, which starts
                             // the product fetch.
                             this.mpId = "jd"
-                            this.merchantInfo = it
+                            this.jdidResponse = it
                             this.jdidTrigger.value = true
                         }
                     }

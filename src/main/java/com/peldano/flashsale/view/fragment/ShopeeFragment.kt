@@ -69,7 +69,7 @@ class ShopeeFragment :
                     if (it.data != null) {
                         // "shp" matches the id that loadMore and refresh pass to search.
                         searchViewModel.mpId = "shp"
-                        searchViewModel.productInfo = it.data
+                        searchViewModel.shopeeResponse = it.data
                         searchViewModel.shopeeTrigger.value = true
                     }
                 }

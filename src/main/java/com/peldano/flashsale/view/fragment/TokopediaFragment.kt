@@ -67,7 +67,7 @@ class TokopediaFragment : ECommerceFragment() {
                     if (it.data != null) {
                         // "tkpd" is the same id that loadMore and refresh pass to search.
                         searchViewModel.mpId = "tkpd"
-                        searchViewModel.productItems = it.data
+                        searchViewModel.tokopediaResponses = it.data
                         searchViewModel.tokopediaTrigger.value = true
                     }
                 }
