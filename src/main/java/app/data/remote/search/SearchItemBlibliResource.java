@@ -14,21 +14,21 @@ import app.response.SuccessResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Searches items by query with a BliBliResponse filter, always from the network.
+ * Searches items by mpId with a BliBliResponse body, always from the network.
  */
 public final class SearchItemBlibliResource extends NetworkBoundResource<ProductItemResponse> {
-    public final BliBliResponse filter;
-    public final String query;
+    public final BliBliResponse blibliResponse;
+    public final String mpId;
     public final SearchItemSource source;
 
     /**
-     * filter is stored as given; a null filter reaches the service unchanged.
+     * blibliResponse is stored as given; a null blibliResponse reaches the service unchanged.
      */
-    public SearchItemBlibliResource(SearchItemSource source, String query, BliBliResponse filter, AppExecutors executor, boolean shouldInit) {
+    public SearchItemBlibliResource(SearchItemSource source, String mpId, BliBliResponse blibliResponse, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
-        this.query = query;
-        this.filter = filter;
+        this.mpId = mpId;
+        this.blibliResponse = blibliResponse;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SearchItemBlibliResource extends NetworkBoundResource<Product
 
     @Override
     public LiveData<ApiResponse<ProductItemResponse>> createCall() {
-        return this.source.service.searchItemResponse(this.query, this.filter);
+        return this.source.service.searchItemResponse(this.mpId, this.blibliResponse);
     }
 
     @Override

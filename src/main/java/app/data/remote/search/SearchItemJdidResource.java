@@ -14,21 +14,21 @@ import app.response.SuccessResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Searches items by query with a JDIDResponse filter, always from the network.
+ * Searches items by mpId with a JDIDResponse body, always from the network.
  */
 public final class SearchItemJdidResource extends NetworkBoundResource<ProductItemResponse> {
-    public final JDIDResponse filter;
-    public final String query;
+    public final JDIDResponse jdidResponse;
+    public final String mpId;
     public final SearchItemSource source;
 
     /**
-     * filter is stored as given; a null filter reaches the service unchanged.
+     * jdidResponse is stored as given; a null jdidResponse reaches the service unchanged.
      */
-    public SearchItemJdidResource(SearchItemSource source, String query, JDIDResponse filter, AppExecutors executor, boolean shouldInit) {
+    public SearchItemJdidResource(SearchItemSource source, String mpId, JDIDResponse jdidResponse, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
-        this.query = query;
-        this.filter = filter;
+        this.mpId = mpId;
+        this.jdidResponse = jdidResponse;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SearchItemJdidResource extends NetworkBoundResource<ProductIt
 
     @Override
     public LiveData<ApiResponse<ProductItemResponse>> createCall() {
-        return this.source.service.searchItemResponse(this.query, this.filter);
+        return this.source.service.searchItemResponse(this.mpId, this.jdidResponse);
     }
 
     @Override

@@ -13,23 +13,23 @@ import app.response.SuccessResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Requests item parameters for query, sort and page from the network on every load; its state goes
- * to itemResult, apart from the list searches.
+ * Requests item parameters for mpId, keyword and page from the network on every load; its state
+ * goes to itemResult, apart from the list searches.
  */
 public final class SearchItemRequestResource extends NetworkBoundResource<ParameterResponse> {
     public final long page;
-    public final String query;
-    public final String sort;
+    public final String mpId;
+    public final String keyword;
     public final SearchItemSource source;
 
     /**
      * page is passed to the service unchanged; no range is checked here.
      */
-    public SearchItemRequestResource(SearchItemSource source, String query, String sort, long page, AppExecutors executor, boolean shouldInit) {
+    public SearchItemRequestResource(SearchItemSource source, String mpId, String keyword, long page, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
-        this.query = query;
-        this.sort = sort;
+        this.mpId = mpId;
+        this.keyword = keyword;
         this.page = page;
     }
 
@@ -45,7 +45,7 @@ public final class SearchItemRequestResource extends NetworkBoundResource<Parame
 
     @Override
     public LiveData<ApiResponse<ParameterResponse>> createCall() {
-        return this.source.service.searchItemRequest(this.query, this.sort, this.page);
+        return this.source.service.searchItemRequest(this.mpId, this.keyword, this.page);
     }
 
     /**

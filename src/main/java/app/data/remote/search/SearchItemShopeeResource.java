@@ -14,21 +14,21 @@ import app.response.SuccessResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Searches items by query with a ShopeeResponse filter, always from the network.
+ * Searches items by mpId with a ShopeeResponse body, always from the network.
  */
 public final class SearchItemShopeeResource extends NetworkBoundResource<ProductItemResponse> {
-    public final ShopeeResponse filter;
-    public final String query;
+    public final ShopeeResponse shopeeResponse;
+    public final String mpId;
     public final SearchItemSource source;
 
     /**
-     * filter is stored as given; a null filter reaches the service unchanged.
+     * shopeeResponse is stored as given; a null shopeeResponse reaches the service unchanged.
      */
-    public SearchItemShopeeResource(SearchItemSource source, String query, ShopeeResponse filter, AppExecutors executor, boolean shouldInit) {
+    public SearchItemShopeeResource(SearchItemSource source, String mpId, ShopeeResponse shopeeResponse, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
-        this.query = query;
-        this.filter = filter;
+        this.mpId = mpId;
+        this.shopeeResponse = shopeeResponse;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SearchItemShopeeResource extends NetworkBoundResource<Product
 
     @Override
     public LiveData<ApiResponse<ProductItemResponse>> createCall() {
-        return this.source.service.searchItemResponse(this.query, this.filter);
+        return this.source.service.searchItemResponse(this.mpId, this.shopeeResponse);
     }
 
     @Override

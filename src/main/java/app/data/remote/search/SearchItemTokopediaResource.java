@@ -15,18 +15,19 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Searches items by query and a filter list, always from the network, with nothing cached.
+ * Searches items by mpId and a list of Tokopedia responses, always from the network, with nothing
+ * cached.
  */
 public final class SearchItemTokopediaResource extends NetworkBoundResource<ProductItemResponse> {
-    public final List filters;
-    public final String query;
+    public final List tokopediaResponses;
+    public final String mpId;
     public final SearchItemSource source;
 
-    public SearchItemTokopediaResource(SearchItemSource source, String query, List filters, AppExecutors executor, boolean shouldInit) {
+    public SearchItemTokopediaResource(SearchItemSource source, String mpId, List tokopediaResponses, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
-        this.query = query;
-        this.filters = filters;
+        this.mpId = mpId;
+        this.tokopediaResponses = tokopediaResponses;
     }
 
     @Override
@@ -40,11 +41,11 @@ public final class SearchItemTokopediaResource extends NetworkBoundResource<Prod
     }
 
     /**
-     * The filters list is passed as given, null or empty included.
+     * The tokopediaResponses list is passed as given, null or empty included.
      */
     @Override
     public LiveData<ApiResponse<ProductItemResponse>> createCall() {
-        return this.source.service.searchItemResponse(this.query, this.filters);
+        return this.source.service.searchItemResponse(this.mpId, this.tokopediaResponses);
     }
 
     @Override
