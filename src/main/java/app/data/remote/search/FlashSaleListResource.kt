@@ -13,7 +13,7 @@ import app.response.SuccessResponse
 
 class FlashSaleListResource(private val repository: ECommerceSearchSource,
                             private val query: String,
-                            private val sessionId: Long,
+                            private val page: Long,
                             private val firstPage: Pair<*, *>?,
                             private val nextPage: Pair<*, *>?,
                             appExecutors: AppExecutors,
@@ -23,14 +23,14 @@ class FlashSaleListResource(private val repository: ECommerceSearchSource,
   override fun saveCallResult(item: SuccessResponse<FlashSaleResponse>) {
     // For the initial load, the pair's first item is the LoadInitialCallback. No previous key is
     // given, and the next key is 1.
-    firstPage?.let { (dataOrNull, _) ->
-      (dataOrNull as PageKeyedDataSource.LoadInitialCallback<Long, FlashSaleItem>).onResult(item.body.listFlashSale, /*previousPageKey*/null, /*nextPageKey*/1L)
+    firstPage?.let { (callback, _) ->
+      (callback as PageKeyedDataSource.LoadInitialCallback<Long, FlashSaleItem>).onResult(item.body.listFlashSale, /*previousPageKey*/null, /*nextPageKey*/1L)
     }
 
     // For later loads, the pair holds the LoadCallback and its LoadParams. The next key is one
     // past the requested one, so key 3 leads to 4.
-    nextPage?.let { (dataOrNull, nextPage) ->
-      (dataOrNull as PageKeyedDataSource.LoadCallback<Long, FlashSaleItem>).onResult(item.body.listFlashSale, (nextPage as PageKeyedDataSource.LoadParams<*>).key as Long + 1)
+    nextPage?.let { (callback, params) ->
+      (callback as PageKeyedDataSource.LoadCallback<Long, FlashSaleItem>).onResult(item.body.listFlashSale, (params as PageKeyedDataSource.LoadParams<*>).key as Long + 1)
     }
     // The flag is cleared only after the page has reached the paging callbacks.
     repository.isLoading = false
@@ -40,18 +40,18 @@ class FlashSaleListResource(private val repository: ECommerceSearchSource,
   override fun loadFromDb(): LiveData<FlashSaleResponse> = NullableLiveData<FlashSaleResponse>()
 
   override fun createCall(): LiveData<ApiResponse<FlashSaleResponse>> {
-    val query = hashMapOf<String, String>()
+    val queryMap = hashMapOf<String, String>()
     // Everything up to the first "&" is dropped, so "s&cat=5&page=2" gives {cat=5, page=2}.
     // Without any "&", the whole string is parsed. There are at most 10 pairs; a part without "="
     // (such as the empty one after a trailing "&") is skipped.
     this.query.substringAfter("&").split("&".toRegex(), 10).toTypedArray().forEach {
       if ("=" !in it) return@forEach
-      query[it.split("=", limit = 2)[0]] = it.split("=".toRegex(), 2)[1]
+      queryMap[it.split("=", limit = 2)[0]] = it.split("=".toRegex(), 2)[1]
     }
 
     return repository.service.getListFlashSale(
-        query,
-        sessionId
+        queryMap,
+        page
       )
   }
 

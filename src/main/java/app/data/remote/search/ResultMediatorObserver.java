@@ -15,7 +15,7 @@ public final class ResultMediatorObserver<T> implements Observer<ApiResponse<T>>
     public final NetworkBoundResource resource;
     public final LiveData sourceLiveData;
 
-    public ResultMediatorObserver(NetworkBoundResource resource, LiveData sourceLiveData, LiveData networkLiveData) {
+    public ResultMediatorObserver(NetworkBoundResource resource, LiveData networkLiveData, LiveData sourceLiveData) {
         this.resource = resource;
         this.sourceLiveData = sourceLiveData;
         this.networkLiveData = networkLiveData;

@@ -16,18 +16,18 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Loads a flash-sale status list by id, always from the network, and may also hand the items to a
+ * Loads a flash-sale status list by name, always from the network, and may also hand the items to a
  * callback.
  */
 public final class SearchFlashResource extends NetworkBoundResource<StatusListResponse> {
     public final Pair callback;
-    public final String id;
+    public final String name;
     public final SearchFlashSource source;
 
-    public SearchFlashResource(SearchFlashSource source, String id, Pair callback, AppExecutors executor, boolean shouldInit) {
+    public SearchFlashResource(SearchFlashSource source, String name, Pair callback, AppExecutors executor, boolean shouldInit) {
         super(executor, shouldInit);
         this.source = source;
-        this.id = id;
+        this.name = name;
         this.callback = callback;
     }
 
@@ -43,7 +43,7 @@ public final class SearchFlashResource extends NetworkBoundResource<StatusListRe
 
     @Override
     public LiveData<ApiResponse<StatusListResponse>> createCall() {
-        return this.source.service.searchItemFlashSale(this.id);
+        return this.source.service.searchItemFlashSale(this.name);
     }
 
     @Override
