@@ -14,14 +14,14 @@ public final class CountdownTickObserver<T> implements Consumer<Long> {
 
     @Override
     public void accept(Long object) {
-        // Refreshing becomes true once a non-empty list has arrived, which stops further reloads.
-        boolean state = FlashSaleFragment.getViewModelOf(stateObserver.fragment).refreshing;
+        // hasItems becomes true once a non-empty list has arrived, which stops further reloads.
+        boolean hasItems = FlashSaleFragment.getViewModelOf(stateObserver.fragment).hasItems;
 
         // reload on each tick, at most a few times, while no items have arrived
-        if (!state && stateObserver.fragment.page <= 4) {
+        if (!hasItems && stateObserver.fragment.reloadCount <= 4) {
             stateObserver.viewModel.refresh();
 
-            stateObserver.fragment.page += 1;
+            stateObserver.fragment.reloadCount += 1;
         }
     }
 

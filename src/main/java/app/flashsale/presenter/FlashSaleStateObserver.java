@@ -76,19 +76,19 @@ public final class FlashSaleStateObserver<T> implements Observer<Object> {
         // Only NoInternet and Error build a snackbar. Idle, Empty, Paging and Complete only update
         // the adapter and the spinner.
         if (viewState.equals(FlashSaleState.NoInternet.INSTANCE)) {
-            CoordinatorLayout coordinatorLayoutheet = (CoordinatorLayout) fragment.findViewCache(R.id.coordinatorLayoutECommerce);
+            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) fragment.findViewCache(R.id.coordinatorLayoutECommerce);
 
-            Intrinsics.checkNotNullExpressionValue(coordinatorLayoutheet, "coordinatorLayoutECommerce");
+            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "coordinatorLayoutECommerce");
 
             String message = fragment.getString(com.peldano.flashsale.R.string.message_no_internet_connection);
 
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.message_no_internet_connection)");
 
-            snackbar = Snackbar.make(coordinatorLayoutheet, message, Snackbar.LENGTH_LONG);
+            snackbar = Snackbar.make(coordinatorLayout, message, Snackbar.LENGTH_LONG);
         } else if (viewState.equals(FlashSaleState.Error.INSTANCE)) {
-            CoordinatorLayout coordinatorLayoutheet = (CoordinatorLayout) fragment.findViewCache(R.id.coordinatorLayoutECommerce);
+            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) fragment.findViewCache(R.id.coordinatorLayoutECommerce);
 
-            Intrinsics.checkNotNullExpressionValue(coordinatorLayoutheet, "coordinatorLayoutECommerce");
+            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "coordinatorLayoutECommerce");
 
             String throwableMessage;
 
@@ -107,27 +107,27 @@ public final class FlashSaleStateObserver<T> implements Observer<Object> {
                 message = throwableMessage;
             }
 
-            snackbar = Snackbar.make(coordinatorLayoutheet, message, Snackbar.LENGTH_LONG);
+            snackbar = Snackbar.make(coordinatorLayout, message, Snackbar.LENGTH_LONG);
         } else if (viewState.equals(FlashSaleState.Success.INSTANCE)) {
             // This branch runs only while no non-empty list has arrived.
-            if (!fragment.getViewModel().refreshing) {
+            if (!fragment.getViewModel().hasItems) {
                 FlashSaleResponse flashSaleResponse = (FlashSaleResponse) response.data;
 
-                boolean isRefreshing = false;
+                boolean hasItems = false;
 
                 FlashSaleViewModel viewModel = fragment.getViewModel();
 
-                // A null response, a null list or an empty list leaves refreshing false, so the
+                // A null response, a null list or an empty list leaves hasItems false, so the
                 // countdown ticks keep reloading.
                 if (flashSaleResponse != null) {
                     Collection<FlashSaleItem> flashSales = flashSaleResponse.listFlashSale;
 
                     if (flashSales != null && !flashSales.isEmpty()) {
-                        isRefreshing = true;
+                        hasItems = true;
                     }
                 }
 
-                viewModel.refreshing = isRefreshing;
+                viewModel.hasItems = hasItems;
 
                 if (flashSaleResponse != null) {
                     List<FlashSaleItem> flashSales = flashSaleResponse.listFlashSale;
@@ -200,7 +200,7 @@ public final class FlashSaleStateObserver<T> implements Observer<Object> {
                     }
                 }
             } else {
-                // Reached once a non-empty list has set refreshing.
+                // Reached once a non-empty list has set hasItems.
                 ConstraintLayout viewContentECommerce = (ConstraintLayout) fragment.findViewCache(R.id.viewContentECommerce);
 
                 if (viewContentECommerce != null) {

@@ -1,14 +1,14 @@
 package app.flashsale.presenter;
 
 /**
- * Read-only section data: a title, a subtitle and a position.
+ * Read-only section data: a title, a package id and a tab colour.
  */
 public interface SectionItem {
 
     String getTitle();
 
-    String getSubtitle();
+    String getPackageId();
 
-    int getPosition();
+    int getTabColor();
 
 }

@@ -4,6 +4,7 @@ import androidx.core.content.ContextCompat;
 import com.peldano.flashsale.util.ViewExtKt;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +33,7 @@ import java.util.List;
  */
 public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
     public List<FlashSaleItem> items;
-    public RateReviewController listener;
+    public RateReviewController rateReviewController;
     public String packageId = "";
 
     @Override
@@ -316,8 +317,8 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
         // getInitialPrice feeds textViewPrice, which is struck through below. getPrice feeds the
         // accent-coloured textViewPriceDiscount. Both are rounded to integers with default-locale
         // grouping, so 150000 shows as "150,000" or "150.000" depending on locale.
-        String discountPrice = NumberFormat.getIntegerInstance().format(flashSale.initialPrice);
-        String initialPrice = NumberFormat.getIntegerInstance().format(flashSale.price);
+        String initialPrice = NumberFormat.getIntegerInstance().format(flashSale.initialPrice);
+        String discountPrice = NumberFormat.getIntegerInstance().format(flashSale.price);
         bindTarget = itemView.findViewById(R.id.textViewItem);
         if (bindTarget != null) {
             ((TextView) bindTarget).setText(flashSale.title);
@@ -325,19 +326,19 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
 
         bindTarget = itemView.findViewById(R.id.textViewPrice);
         if (bindTarget != null) {
-            ((TextView) bindTarget).setText("Rp" + discountPrice);
+            ((TextView) bindTarget).setText("Rp" + initialPrice);
         }
 
         bindTarget = itemView.findViewById(R.id.textViewPriceDiscount);
         if (bindTarget != null) {
-            ((TextView) bindTarget).setText("Rp" + initialPrice);
+            ((TextView) bindTarget).setText("Rp" + discountPrice);
         }
 
         bindTarget = itemView.findViewById(R.id.textViewDiscount);
         if (bindTarget != null) {
-            TextView discountLayout = (TextView) bindTarget;
-            ViewExtKt.disable(discountLayout, flashSale.isSoldOut() || holder.soldOut);
-            discountLayout.setText(flashSale.discount);
+            TextView discountText = (TextView) bindTarget;
+            ViewExtKt.disable(discountText, flashSale.isSoldOut() || holder.soldOut);
+            discountText.setText(flashSale.discount);
         }
 
         // Strike through the original price
@@ -345,17 +346,16 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
         // OR-ing keeps the view's other paint flags. The strike flag is never cleared, so it
         // persists across rebinds.
         if (bindTarget != null) {
-            ((TextView) bindTarget).setPaintFlags(((TextView) bindTarget).getPaintFlags() | 16);
+            ((TextView) bindTarget).setPaintFlags(((TextView) bindTarget).getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View id = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_flash_sale_main, parent, false);
-        RateReviewController listener = this.listener;
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_flash_sale_main, parent, false);
 
-        return new MainFlashSaleHolder(id, listener);
+        return new MainFlashSaleHolder(itemView, rateReviewController);
     }
 
     @Override
@@ -369,12 +369,12 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
     public static class MainFlashSaleHolder extends RecyclerView.ViewHolder {
         public boolean soldOut;
         public final View itemView;
-        public final RateReviewController listener;
+        public final RateReviewController rateReviewController;
 
-        public MainFlashSaleHolder(View itemView, RateReviewController listener) {
+        public MainFlashSaleHolder(View itemView, RateReviewController rateReviewController) {
             super(itemView);
             this.itemView = itemView;
-            this.listener = listener;
+            this.rateReviewController = rateReviewController;
         }
 
     }

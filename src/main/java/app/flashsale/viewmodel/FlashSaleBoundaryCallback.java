@@ -11,7 +11,7 @@ public final class FlashSaleBoundaryCallback extends PagedList.BoundaryCallback<
   public final FlashSaleViewModel viewModel;
 
   /**
-   * A null item throws. Any other item sets refreshing, which this class never clears. viewModel
+   * A null item throws. Any other item sets hasItems, which this class never clears. viewModel
    * is not checked for null.
    */
   @Override
@@ -20,7 +20,7 @@ public final class FlashSaleBoundaryCallback extends PagedList.BoundaryCallback<
       Intrinsics.checkNotNullParameter(null, "itemAtFront");
       throw null;
     } else {
-      this.viewModel.refreshing = true;
+      this.viewModel.hasItems = true;
     }
   }
 

@@ -48,7 +48,7 @@ open class BaseActivity : AppCompatActivity() {
      */
     private lateinit var requestConfiguration:RequestConfiguration
 
-    protected val service:RateReviewController by inject()
+    protected val rateReviewController:RateReviewController by inject()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

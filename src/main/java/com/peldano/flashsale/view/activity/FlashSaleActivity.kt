@@ -34,7 +34,7 @@ import app.flashsale.viewmodel.FlashSaleBoundaryCallback
  */
 class FlashSaleActivity : BaseActivity() {
 
-    private val interstitialHelper: InterstitialController by inject()
+    private val interstitialController: InterstitialController by inject()
     private val appConfig: RemoteConfigSetup by inject()
 
     private val viewModel: EcommerceListViewModel by inject()
@@ -275,7 +275,7 @@ class FlashSaleActivity : BaseActivity() {
 
         fragment.adapter.notifyDataSetChanged()
 
-        interstitialHelper.loadWithInterval({
+        interstitialController.loadWithInterval({
             getInterstitialAd().show()
         })
     }

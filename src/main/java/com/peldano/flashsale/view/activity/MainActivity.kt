@@ -90,7 +90,7 @@ class MainActivity : BaseActivity() {
                         val view = FlashSaleECommerceView(
                             flashSaleIndex,
                             this@MainActivity,
-                            service)
+                            rateReviewController)
                         findViewById<LinearLayout>(R.id.linearLayoutMain)?.addView(view)
                         view.bind(flashSales)
                     }

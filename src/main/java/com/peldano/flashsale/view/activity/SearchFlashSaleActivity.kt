@@ -43,7 +43,7 @@ class SearchFlashSaleActivity : BaseActivity() {
     private val disposables = CompositeDisposable()
 
     // Counts searches; the interstitial is shown from the second search on
-    private var pageNumber = 1
+    private var searchCount = 1
     private var query = ""
     companion object {
         // Turns the typed text into a plain query string
@@ -91,7 +91,7 @@ class SearchFlashSaleActivity : BaseActivity() {
 
         // The product page is opened from the review request's callback, not directly.
         adapter.onItemClick = {
-            service.requestReview(this) {
+            rateReviewController.requestReview(this) {
                 openProductPage(R.color.colorAccent, it.packageId, it.url)
             }
         }
@@ -117,12 +117,12 @@ class SearchFlashSaleActivity : BaseActivity() {
                         keyword = it
                         dataSource?.invalidate()
                     }
-                    // pageNumber grows only when a search actually runs, so short queries never
+                    // searchCount grows only when a search actually runs, so short queries never
                     // count toward the interstitial.
-                    if (pageNumber >= 2)  {
+                    if (searchCount >= 2)  {
                         getInterstitialAd().show()
                     }
-                    pageNumber++
+                    searchCount++
                 } else {
                     findViewById<ImageView>(R.id.imageViewClear)?.let { hide(it) }
                     findViewById<RecyclerView>(R.id.recyclerViewECommerce)?.let { hide(it) }

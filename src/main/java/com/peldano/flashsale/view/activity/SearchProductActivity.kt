@@ -61,9 +61,9 @@ class SearchProductActivity : BaseActivity() {
                     this,
                     android.R.color.darker_gray
                 ),
-                pagerItem.getPosition()
+                pagerItem.getTabColor()
             )
-            layout.setSelectedTabIndicatorColor(pagerItem.getPosition())
+            layout.setSelectedTabIndicatorColor(pagerItem.getTabColor())
         }
 
         val activity = pagerItem.searchActivity

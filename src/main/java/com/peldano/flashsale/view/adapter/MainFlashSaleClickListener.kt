@@ -13,7 +13,7 @@ import com.peldano.flashsale.util.openProductPage
 class MainFlashSaleClickListener(
     private val view: View,
     private val holder: MainFlashSaleAdapter.MainFlashSaleHolder,
-    private val name: String,
+    private val packageId: String,
     private val item: FlashSaleItem
 ) :
     View.OnClickListener {
@@ -21,12 +21,12 @@ class MainFlashSaleClickListener(
     override fun onClick(v: View?) {
         // Proceeds for items not sold out, or when the holder is flagged sold out.
         if (!item.isSoldOut() || holder.soldOut) {
-            holder.listener?.requestReview(view.context as Activity) {
+            holder.rateReviewController?.requestReview(view.context as Activity) {
                 val context = holder.itemView.context
                 if (context != null) {
                     (context as Activity).openProductPage(
                         R.color.colorPrimary,
-                        name,
+                        packageId,
                         item.url
                     )
                 }

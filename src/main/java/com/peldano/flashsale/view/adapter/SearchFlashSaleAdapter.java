@@ -239,9 +239,9 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
         }
 
         // mengatur harga diskon dan harga normal
-        String normal_price = (NumberFormat.getIntegerInstance().format(item.initialPrice));
+        String normal_price = NumberFormat.getIntegerInstance().format(item.initialPrice);
 
-        String price_initial = (NumberFormat.getIntegerInstance().format(item.price));
+        String discount_price = NumberFormat.getIntegerInstance().format(item.price);
 
         TextView eCommerceNameView = (TextView) itemView.findViewById(R.id.textECommerceName);
         if (eCommerceNameView != null) {
@@ -260,7 +260,7 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
 
         TextView textViewPriceDiscount = (TextView) itemView.findViewById(R.id.textViewPriceDiscount);
         if (textViewPriceDiscount != null) {
-          textViewPriceDiscount.setText("Rp" + price_initial);
+          textViewPriceDiscount.setText("Rp" + discount_price);
         }
 
         TextView textViewDiscount = (TextView) itemView.findViewById(R.id.textViewDiscount);
@@ -269,11 +269,11 @@ public final class SearchFlashSaleAdapter extends PagedListAdapter<SearchFlashIt
         }
 
         // mencoret paksa text harga lama tanpa checking kondisi apapun
-        TextView textViewEmpty = (TextView) itemView.findViewById(R.id.textViewPrice);
+        TextView struckPriceView = (TextView) itemView.findViewById(R.id.textViewPrice);
         // OR-ing the flag keeps the other paint flags. The strike-through is set on every bind, so
         // recycled rows always show it.
-        if (textViewEmpty != null) {
-          textViewEmpty.setPaintFlags(((TextView)itemView.findViewById(R.id.textViewPrice)).getPaintFlags()
+        if (struckPriceView != null) {
+          struckPriceView.setPaintFlags(struckPriceView.getPaintFlags()
               | Paint.STRIKE_THRU_TEXT_FLAG);
         }
       }

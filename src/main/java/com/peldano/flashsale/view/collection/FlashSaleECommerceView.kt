@@ -36,7 +36,7 @@ class FlashSaleECommerceView : LinearLayout {
   constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle)
 
 
-  constructor(index: Int, context: Context, rateReviewPreference: RateReviewController) : super(
+  constructor(index: Int, context: Context, rateReviewController: RateReviewController) : super(
     context
   ) {
     selectedIndex = index
@@ -51,7 +51,7 @@ class FlashSaleECommerceView : LinearLayout {
       // parent to supply layout params.
       addView(it, -1, -2)
     }
-    adapter.listener = rateReviewPreference
+    adapter.rateReviewController = rateReviewController
   }
 
   fun bind(listFlashSaleMain: List<FlashSaleMain>) {
@@ -73,7 +73,7 @@ class FlashSaleECommerceView : LinearLayout {
       }
     )
 
-    val accent2 = ContextCompat.getColor(
+    val gradientStartColor = ContextCompat.getColor(
       context, when (flashSaleMain.packageId) {
         "com.tokopedia.tkpd" -> R.color.colorGradientStartTokped
         "com.lazada.android" -> R.color.colorGradientStartLazada
@@ -169,7 +169,7 @@ class FlashSaleECommerceView : LinearLayout {
       }
 
       textViewMore?.let {
-        it.setTextColor(accent2)
+        it.setTextColor(gradientStartColor)
 
         // The click passes this card's index and the full list so the opened screen can show the
         // same sale.

@@ -15,12 +15,12 @@ class BlibliFragment : ECommerceFragment() {
         return "Blibli"
     }
 
-    override fun getPosition(): Int {
+    override fun getTabColor(): Int {
         // Used as the swipe-refresh spinner colour.
         return Color.parseColor("#008CD1")
     }
 
-    override fun getSubtitle(): String {
+    override fun getPackageId(): String {
         // Becomes the adapter's packageId for item clicks.
         return "blibli.mobile.commerce"
     }

@@ -24,8 +24,8 @@ import com.peldano.flashsale.util.show
 import org.koin.android.ext.android.inject
 
 /**
- * Base for one marketplace tab. SectionItem supplies the title, a colour through position and a
- * package id through subtitle. Subclasses start the search in loadMore and refresh.
+ * Base for one marketplace tab. SectionItem supplies the title, the tab colour and the store app's
+ * package id. Subclasses start the search in loadMore and refresh.
  */
 abstract class ECommerceFragment : Fragment(), SectionItem {
 
@@ -70,7 +70,7 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
         super.onActivityCreated(savedInstanceState)
 
         view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutECommerce)?.also { swipe ->
-            swipe.setColorSchemeColors(position)
+            swipe.setColorSchemeColors(tabColor)
             swipe.setOnRefreshListener {
                 if (!loading) {
                     refresh()
@@ -78,7 +78,7 @@ abstract class ECommerceFragment : Fragment(), SectionItem {
             }
         }
         view?.findViewById<RecyclerView>(R.id.recyclerViewECommerce)?.also { recyclerView->
-            adapter.packageId = subtitle
+            adapter.packageId = packageId
             adapter.onItemClickListener={
                 activity?.apply {
                     openProductPage(R.color.colorAccent, adapter.packageId,it.url)

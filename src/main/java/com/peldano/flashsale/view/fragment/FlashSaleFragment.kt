@@ -28,14 +28,14 @@ class FlashSaleFragment : Fragment() {
 
     var saleInfo: ECommerce? = null
 
-    private val dialogHelper: RateReviewController by inject()
+    private val rateReviewController: RateReviewController by inject()
     val viewModel: FlashSaleViewModel by inject()
     val adapter by lazy { FlashSaleAdapter() }
 
     var remainingTime: Long = 0
 
     @JvmField
-    var page = 1
+    var reloadCount = 1
 
     @JvmField
     val disposables = CompositeDisposable()
@@ -84,7 +84,7 @@ class FlashSaleFragment : Fragment() {
         // null, the package id falls back to an empty string.
         adapter.seller = saleInfo
         adapter.onItemClick = {
-            dialogHelper.requestReview(requireActivity()) {
+            rateReviewController.requestReview(requireActivity()) {
                 getActivity()?.let { context ->
                     val packageName = adapter.seller?.packageId.orEmpty()
                     context.openProductPage(R.color.colorAccent, packageName, it.url)

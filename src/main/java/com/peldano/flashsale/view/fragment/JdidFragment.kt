@@ -15,12 +15,9 @@ class JdidFragment : ECommerceFragment() {
 
     override fun getTitle(): String = "JD.ID"
 
-    /**
-     * This returns a parsed color int, not a list position.
-     */
-    override fun getPosition(): Int = Color.parseColor("#D90028")
+    override fun getTabColor(): Int = Color.parseColor("#D90028")
 
-    override fun getSubtitle(): String = "jd.cdyjy.overseas.market.indonesia"
+    override fun getPackageId(): String = "jd.cdyjy.overseas.market.indonesia"
 
     private val jdidViewModel: JdidSearchViewModel by inject()
 

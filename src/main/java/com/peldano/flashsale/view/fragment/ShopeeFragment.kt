@@ -15,11 +15,11 @@ class ShopeeFragment :
         return "Shopee"
     }
 
-    override fun getSubtitle(): String {
+    override fun getPackageId(): String {
         return "com.shopee.id"
     }
 
-    override fun getPosition(): Int {
+    override fun getTabColor(): Int {
         return Color.parseColor("#FF4910")
     }
 

@@ -14,11 +14,11 @@ class TokopediaFragment : ECommerceFragment() {
         return "Tokopedia"
     }
 
-    override fun getSubtitle(): String {
+    override fun getPackageId(): String {
         return "com.tokopedia.tkpd"
     }
 
-    override fun getPosition(): Int {
+    override fun getTabColor(): Int {
         return Color.parseColor("#00B933")
     }
 

@@ -22,7 +22,7 @@ class FlashSaleViewModel(
 
     // True once a non-empty list has arrived.
     @JvmField
-    var refreshing = false
+    var hasItems = false
 
     var query: String
         get() = dataSourceFactory.keyword
