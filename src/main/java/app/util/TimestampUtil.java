@@ -1,5 +1,7 @@
 package app.util;
 
+import android.text.format.DateUtils;
+
 import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +16,8 @@ public final class TimestampUtil {
     Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
     calendar.setTimeInMillis(System.currentTimeMillis());
     long millis = calendar.getTimeInMillis();
-    long l = 1000;
     // Integer division truncates, so 1,699,999 ms gives "1699" and never rounds up.
-    long second = millis / l;
+    long second = millis / DateUtils.SECOND_IN_MILLIS;
     return String.valueOf(second);
   }
 

@@ -5,6 +5,7 @@ import app.response.Resource;
 import app.response.ApiResponse;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 /**
  * Precondition: response is an ErrorResponse, since run casts it on every branch.
@@ -26,13 +27,13 @@ public final class ErrorRunnable implements Runnable {
         int errorCode = ((ErrorResponse) this.response).errorCode;
         // 401 maps to unauthorized, 403 to forbidden and 404 to notFound, each carrying the
         // response's error.
-        if (errorCode == 401) {
+        if (errorCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
             networkBoundResource = this.owner.resource;
             error = Resource.Companion.unauthorized(((ErrorResponse) this.response).error);
-        } else if (errorCode == 403) {
+        } else if (errorCode == HttpURLConnection.HTTP_FORBIDDEN) {
             networkBoundResource = this.owner.resource;
             error = Resource.Companion.forbidden(((ErrorResponse) this.response).error);
-        } else if (errorCode != 404) {
+        } else if (errorCode != HttpURLConnection.HTTP_NOT_FOUND) {
             // Only codes other than 401, 403 and 404 reach this check, so an IOException with a
             // 404 still maps to notFound.
             if (((ErrorResponse) this.response).error instanceof IOException) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -15,8 +16,7 @@ import com.peldano.flashsale.R
 import com.peldano.flashsale.data.model.FlashSaleMain
 import com.peldano.flashsale.view.activity.FlashSaleActivity
 import org.jetbrains.anko.intentFor
-import cn.iwgang.countdownview.DynamicConfig.BackgroundInfo as CountdownBackgroundInfo
-import cn.iwgang.countdownview.DynamicConfig.Builder as CountdownConfigBuilder
+import cn.iwgang.countdownview.DynamicConfig
 import java.util.Locale
 
 class FlashSaleECommerceView : LinearLayout {
@@ -47,9 +47,8 @@ class FlashSaleECommerceView : LinearLayout {
       if (even) R.layout.layout_flash_sale_main_even else R.layout.layout_flash_sale_main_odd,
       null
     ).also {
-      // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, because the inflated root had no
-      // parent to supply layout params.
-      addView(it, -1, -2)
+      // The inflated root had no parent to supply layout params.
+      addView(it, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
     adapter.rateReviewController = rateReviewController
   }
@@ -111,7 +110,7 @@ class FlashSaleECommerceView : LinearLayout {
 
       // Optional views are skipped when the inflated layout does not contain them.
       countDownView?.let { countDownView ->
-        countDownView.dynamicShow(CountdownConfigBuilder().apply {
+        countDownView.dynamicShow(DynamicConfig.Builder().apply {
           // The even and odd layouts swap white and the accent color between the digits and their
           // background.
           suffixTextColor = when (even) {
@@ -124,7 +123,7 @@ class FlashSaleECommerceView : LinearLayout {
             else -> ContextCompat.getColor(countDownView.context, android.R.color.white)
           }
 
-          backgroundInfo = CountdownBackgroundInfo().apply {
+          backgroundInfo = DynamicConfig.BackgroundInfo().apply {
             showBackground = true
             color = when (even) {
               true -> ContextCompat.getColor(countDownView.context, android.R.color.white)
