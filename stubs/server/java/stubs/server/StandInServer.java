@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -53,10 +54,6 @@ public final class StandInServer {
         return standIn;
     }
 
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
@@ -73,19 +70,22 @@ public final class StandInServer {
         try {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/img/")) {
-                send(exchange, 200, "image/png", placeholder);
+                send(exchange, HttpURLConnection.HTTP_OK, "image/png", placeholder);
             } else if (path.startsWith("/api/") && !signed(exchange.getRequestHeaders())) {
-                sendJson(exchange, 401, Data.failure(401, "Unauthorized", "missing or wrong signature"));
+                sendJson(exchange, HttpURLConnection.HTTP_UNAUTHORIZED,
+                        Data.failure(HttpURLConnection.HTTP_UNAUTHORIZED, "Unauthorized", "missing or wrong signature"));
             } else {
                 JsonElement answer = route(exchange, path);
                 if (answer == null) {
-                    sendJson(exchange, 404, Data.failure(404, "Not found", exchange.getRequestMethod() + " " + path));
+                    sendJson(exchange, HttpURLConnection.HTTP_NOT_FOUND,
+                            Data.failure(HttpURLConnection.HTTP_NOT_FOUND, "Not found", exchange.getRequestMethod() + " " + path));
                 } else {
-                    sendJson(exchange, 200, answer);
+                    sendJson(exchange, HttpURLConnection.HTTP_OK, answer);
                 }
             }
         } catch (RuntimeException e) {
-            sendJson(exchange, 400, Data.failure(400, "Bad request", String.valueOf(e.getMessage())));
+            sendJson(exchange, HttpURLConnection.HTTP_BAD_REQUEST,
+                    Data.failure(HttpURLConnection.HTTP_BAD_REQUEST, "Bad request", String.valueOf(e.getMessage())));
         } finally {
             exchange.close();
         }

@@ -2,6 +2,7 @@ package com.peldano.flashsale;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -47,7 +48,7 @@ public class AdsAndConfigTest extends AppTest {
         FlashSaleActivity activity = Robolectric.buildActivity(FlashSaleActivity.class).setup().get();
         TabLayout tabs = activity.findViewById(R.id.tabLayoutMain);
         waitUntil(() -> tabs.getTabCount() == 4);
-        SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("core_preference", 0);
+        SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("core_preference", Context.MODE_PRIVATE);
         // The first tab was selected as the tabs were built.
         assertEquals(1, preferences.getInt("interstitial_view_pager_count", -1));
         tabs.getTabAt(1).select();

@@ -36,28 +36,28 @@ public class HttpPlumbingTest extends AppTest {
 
     private static final String HOME = "{\"result\":{\"banner\":[{\"image\":\"a.png\",\"name\":\"sepatu\"}],\"flash_sale\":[]}}";
 
-    private final MockWebServer server = new MockWebServer();
+    private final MockWebServer mockServer = new MockWebServer();
     private HomeFlashSaleSource source;
 
     @Before
     public void startMockServer() throws Exception {
-        server.start();
+        mockServer.start();
         ECommerceService service = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .baseUrl(server.url("/api/"))
+                .baseUrl(mockServer.url("/api/"))
                 .build().create(ECommerceService.class);
         source = new HomeFlashSaleSource(new AppExecutors(), service);
     }
 
     @After
     public void stopMockServer() throws Exception {
-        server.shutdown();
+        mockServer.shutdown();
     }
 
     @Test
     public void successCarriesTheParsedBody() {
-        server.enqueue(new MockResponse().setBody(HOME));
+        mockServer.enqueue(new MockResponse().setBody(HOME));
         Resource<HomeResponse> resource = load();
         assertEquals(FlashSaleState.Success.INSTANCE, resource.viewState);
         assertEquals("sepatu", resource.data.result.banners.get(0).name);
@@ -66,27 +66,27 @@ public class HttpPlumbingTest extends AppTest {
     @Test
     public void errorAnswersAndADroppedConnectionMapToTheirStates() {
         for (int code : new int[]{401, 403, 404, 500}) {
-            server.enqueue(new MockResponse().setResponseCode(code).setBody("{}"));
+            mockServer.enqueue(new MockResponse().setResponseCode(code).setBody("{}"));
             Resource<HomeResponse> resource = load();
             assertEquals("code " + code, FlashSaleState.Error.INSTANCE, resource.viewState);
             assertTrue(resource.throwable instanceof RuntimeException);
         }
-        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        mockServer.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
         assertEquals(FlashSaleState.NoInternet.INSTANCE, load().viewState);
         // A success without a body has nothing to show.
-        server.enqueue(new MockResponse().setResponseCode(204));
+        mockServer.enqueue(new MockResponse().setResponseCode(204));
         assertEquals(FlashSaleState.Error.INSTANCE, load().viewState);
     }
 
     /** A call cancelled while its screen is away is made again when the screen returns. */
     @Test
     public void screenAwayDuringTheCallLoadsOnReturn() {
-        server.enqueue(new MockResponse().setHeadersDelay(2, TimeUnit.SECONDS).setBody(HOME));
-        server.enqueue(new MockResponse().setBody(HOME));
+        mockServer.enqueue(new MockResponse().setHeadersDelay(2, TimeUnit.SECONDS).setBody(HOME));
+        mockServer.enqueue(new MockResponse().setBody(HOME));
         ActivityController<ComponentActivity> screen = Robolectric.buildActivity(ComponentActivity.class).setup();
         LiveData<Resource<HomeResponse>> live = new HomeFlashSaleResource(source, source.appExecutors, false).asLiveData();
         live.observe(screen.get(), resource -> { });
-        waitUntil(() -> server.getRequestCount() == 1);
+        waitUntil(() -> mockServer.getRequestCount() == 1);
         screen.pause().stop();
         screen.start().resume();
         waitUntil(() -> live.getValue() != null && live.getValue().viewState != FlashSaleState.Loading.INSTANCE);

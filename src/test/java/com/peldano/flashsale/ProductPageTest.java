@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.widget.LinearLayout;
@@ -48,13 +49,13 @@ public class ProductPageTest extends AppTest {
         // No review request: the page opens within the tap.
         Intent page = shadowOf(home).getNextStartedActivity();
         assertEquals("https://www.tokopedia.com/sportid/sepatu-lari-pria-ringan", page.getDataString());
-        assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("core_preference", 0).getInt("rate_review_count", 0));
+        assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("core_preference", Context.MODE_PRIVATE).getInt("rate_review_count", 0));
     }
 
     @Test
     public void atTheThresholdRequestsTheReviewFirst() {
         activateRemoteConfig();
-        RuntimeEnvironment.getApplication().getSharedPreferences("core_preference", 0).edit().putInt("rate_review_count", 3).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("core_preference", Context.MODE_PRIVATE).edit().putInt("rate_review_count", 3).commit();
         MainActivity home = home();
         firstHomeRow(home).performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
