@@ -189,8 +189,7 @@ open class BaseActivity : AppCompatActivity() {
                         loadAd(adRequest)
 
                         // Set AdListener
-                        val adViewRemovingCallback = AdViewRemovingCallback(this@apply, {}, adFrameLayout)
-                        adListener = adViewRemovingCallback
+                        adListener = AdViewRemovingCallback(this@apply, {}, adFrameLayout)
 
                     }catch (businessException: Exception){
                         businessException.printStackTrace()

@@ -20,7 +20,6 @@ import org.koin.android.ext.android.inject
 import app.prefs.InterstitialController
 import app.remoteconfig.RemoteConfigSetup
 import app.model.ECommerce
-import app.response.ECommerceResponse
 import app.flashsale.ui.FlashSalePagerAdapter
 import app.flashsale.presenter.FlashSaleListObserver
 import app.flashsale.presenter.FlashSaleStateObserver
@@ -82,7 +81,7 @@ class FlashSaleActivity : BaseActivity() {
                 FlashSaleState.Success -> {
                     findCachedView(R.id.progressBarMain)?.let { hide(it) }
                     (findCachedView(R.id.tabLayoutMain) as TabLayout?)?.let { show(it) }
-                    val response = it.data as ECommerceResponse?
+                    val response = it.data
 
                     response?.listECommerce?.let { items ->
                         setupTabs(0, items)

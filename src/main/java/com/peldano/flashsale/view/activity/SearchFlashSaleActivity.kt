@@ -147,12 +147,12 @@ class SearchFlashSaleActivity : BaseActivity() {
                         Snackbar.LENGTH_LONG).show()
                 }
                 FlashSaleState.Success -> {
-                    findViewById<View>(R.id.viewContentMessage)?.let { hide(it, (resource.data as StatusListResponse?)?.result?.isEmpty() == true) }
-                    findViewById<RecyclerView>(R.id.recyclerViewECommerce)?.let { hide(it, (resource.data as StatusListResponse?)?.result?.isNotEmpty() == true) }
+                    findViewById<View>(R.id.viewContentMessage)?.let { hide(it, resource.data?.result?.isEmpty() == true) }
+                    findViewById<RecyclerView>(R.id.recyclerViewECommerce)?.let { hide(it, resource.data?.result?.isNotEmpty() == true) }
 
                     // A null response or result does not show the empty-search message. Only a
                     // present, empty result does.
-                    if ((resource.data as StatusListResponse?)?.result?.isEmpty() == true) {
+                    if (resource.data?.result?.isEmpty() == true) {
                         showContentMessage(getString(R.string
                             .label_content_title_flash_sale_search), getString(R.string
                             .label_content_message_flash_sale_search), R.drawable.ic_spining_in)

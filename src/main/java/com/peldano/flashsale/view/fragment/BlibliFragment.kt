@@ -3,11 +3,8 @@ package com.peldano.flashsale.view.fragment
 import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.category.model.BliBliResponse
 import app.flashsale.state.FlashSaleState
 import app.flashsale.viewmodel.BlibliSearchViewModel
-import app.response.ParameterResponse
-import app.response.ProductItemResponse
 import org.koin.android.ext.android.inject
 
 class BlibliFragment : ECommerceFragment() {
@@ -56,7 +53,7 @@ class BlibliFragment : ECommerceFragment() {
                 FlashSaleState.Success -> {
                     // Success here is only the first step, so loading stays true until the product
                     // result arrives.
-                    val response = it.data as ParameterResponse?
+                    val response = it.data
                     bliViewModel.parameter = response?.result
                     bliViewModel.triggerLoad.value=true
                 }
@@ -82,7 +79,7 @@ class BlibliFragment : ECommerceFragment() {
                 }
                 FlashSaleState.Success -> {
 
-                    val response = it.data as BliBliResponse?
+                    val response = it.data
                     if(response!=null){
                         searchViewModel.mpId="bli"
                         searchViewModel.blibliResponse=response
@@ -111,10 +108,10 @@ class BlibliFragment : ECommerceFragment() {
                     // A null result also counts as non-empty here. Example: page 0 returns 10
                     // items, so the list is replaced and page becomes 1. Page 1 returns 10 more,
                     // which are appended, and page becomes 2.
-                    if(page==0L &&((it.data as ProductItemResponse?)?.result?.isEmpty() != true)) {
-                        setProducts((it.data as ProductItemResponse?)?.result?.toMutableList())
+                    if(page==0L &&(it.data?.result?.isEmpty() != true)) {
+                        setProducts(it.data?.result?.toMutableList())
                     }else if(adapter.productItems.isNotEmpty()){
-                        appendProducts((it.data as ProductItemResponse?)?.result?.toMutableList())
+                        appendProducts(it.data?.result?.toMutableList())
                     }else{
                         showEmptyState()
                     }
