@@ -21,9 +21,7 @@ public final class RemoteConfigSetup {
         FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
         builder.setMinimumFetchIntervalInSeconds(720L);
 
-        FirebaseRemoteConfigSettings userDefaults = builder.build();
-
-        remoteConfig.setConfigSettingsAsync(userDefaults);
+        remoteConfig.setConfigSettingsAsync(builder.build());
 
     }
 

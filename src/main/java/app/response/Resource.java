@@ -65,7 +65,7 @@ public final class Resource<T> {
     }
 
     public Resource(FlashSaleState viewState, Object data, Throwable throwable, int mask) {
-        throwable = (mask & 4) != 0 ? (Throwable)null : throwable;
+        throwable = (mask & 4) != 0 ? null : throwable;
         if (viewState == null) {
             Intrinsics.checkNotNullParameter(null, "viewState");
             throw null;

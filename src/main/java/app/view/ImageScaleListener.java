@@ -11,7 +11,7 @@ import android.widget.ImageView;
 public final class ImageScaleListener implements ViewGroup.OnHierarchyChangeListener {
     @Override
     public void onChildViewAdded(View parent, View child){
-        if ((!(child instanceof ImageView)))return;
+        if (!(child instanceof ImageView)) return;
 
         ImageView imageView = (ImageView) child;
         imageView.setAdjustViewBounds(true);

@@ -157,7 +157,7 @@ public final class FlashSaleStateObserver<T> implements Observer<Object> {
 
                         FlashSaleFragment fragment = this.fragment;
 
-                        View viewContentMessage = (View) fragment.findViewCache(R.id.viewContentMessage);
+                        View viewContentMessage = fragment.findViewCache(R.id.viewContentMessage);
 
                         if (viewContentMessage != null) {
                             ViewExtKt.show(viewContentMessage);
@@ -165,7 +165,7 @@ public final class FlashSaleStateObserver<T> implements Observer<Object> {
 
                         // The view is looked up again before each step, and any missing view or
                         // child skips only that step.
-                        viewContentMessage = (View) fragment.findViewCache(R.id.viewContentMessage);
+                        viewContentMessage = fragment.findViewCache(R.id.viewContentMessage);
 
                         if (viewContentMessage != null) {
                             TextView textViewContentTitle = (TextView) viewContentMessage.findViewById(R.id.textViewContentTitle);
@@ -175,7 +175,7 @@ public final class FlashSaleStateObserver<T> implements Observer<Object> {
                             }
                         }
 
-                        viewContentMessage = (View) fragment.findViewCache(R.id.viewContentMessage);
+                        viewContentMessage = fragment.findViewCache(R.id.viewContentMessage);
 
                         if (viewContentMessage != null) {
                             TextView textViewContentMessage = (TextView) viewContentMessage.findViewById(R.id.textViewContentMessage);
@@ -185,7 +185,7 @@ public final class FlashSaleStateObserver<T> implements Observer<Object> {
                             }
                         }
 
-                        viewContentMessage = (View) fragment.findViewCache(R.id.viewContentMessage);
+                        viewContentMessage = fragment.findViewCache(R.id.viewContentMessage);
 
                         if (viewContentMessage != null) {
                             ImageView imageViewContentMessage = (ImageView) viewContentMessage.findViewById(R.id.imageViewContentMessage);
@@ -207,7 +207,7 @@ public final class FlashSaleStateObserver<T> implements Observer<Object> {
                     ViewExtKt.show(viewContentECommerce);
                 }
 
-                View viewContentMessage = (View) fragment.findViewCache(R.id.viewContentMessage);
+                View viewContentMessage = fragment.findViewCache(R.id.viewContentMessage);
 
                 if (viewContentMessage != null) {
                     ViewExtKt.hide(viewContentMessage);
@@ -218,12 +218,10 @@ public final class FlashSaleStateObserver<T> implements Observer<Object> {
             fragment.getAdapter().viewModel.refresh();
 
             // tick every second on the main thread
-            TimeUnit unit = TimeUnit.MILLISECONDS;
-
             // Each Success replaces the previous ticker, which fires after 1000 ms and then every
             // 1000 ms.
             fragment.disposables.clear();
-            fragment.disposables.add(Observable.interval(1000L, 1000L, unit, AndroidSchedulers.mainThread())
+            fragment.disposables.add(Observable.interval(1000L, 1000L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(new CountdownTickObserver<>(this)));
         }
 

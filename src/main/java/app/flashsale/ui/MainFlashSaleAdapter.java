@@ -166,7 +166,7 @@ public final class MainFlashSaleAdapter extends RecyclerView.Adapter {
         TextView text = (TextView) itemView.findViewById(R.id.textViewStock);
         if (text != null) {
             // For example, stock 5 shows "5 Tersisa".
-            text.setText((flashSale.stock + " Tersisa"));
+            text.setText(flashSale.stock + " Tersisa");
         }
 
         Drawable discount;

@@ -30,13 +30,12 @@ public final class BlibliSearchViewModel extends ViewModel {
     } else {
       // parameter is read when triggerLoad emits, not at construction, so assign it first; a null
       // parameter is passed on unchecked. Each emission replaces the previous resource.
-      LiveData resultData = Transformations.switchMap((LiveData)this.triggerLoad, (Function)(new Function() {
+      this.result = Transformations.switchMap(this.triggerLoad, new Function() {
         @Override
         public final Object apply(Object trigger) {
           return (new BlibliSearchResource(repository, parameter, repository.appExecutors, true)).asLiveData();
         }
-      }));
-      this.result = resultData;
+      });
     };
   }
 }

@@ -16,7 +16,7 @@ public final class FlashSaleBoundaryCallback extends PagedList.BoundaryCallback<
    */
   @Override
   public void onItemAtFrontLoaded(FlashSaleItem itemAtFront) {
-    if ((FlashSaleItem)itemAtFront == null) {
+    if (itemAtFront == null) {
       Intrinsics.checkNotNullParameter(null, "itemAtFront");
       throw null;
     } else {

@@ -12,7 +12,7 @@ public final class ProductBoundaryCallback extends PagedList.BoundaryCallback<Se
    */
   @Override
   public void onItemAtFrontLoaded(SearchFlashItem itemAtFront) {
-    if ((SearchFlashItem)itemAtFront == null) {
+    if (itemAtFront == null) {
       Intrinsics.checkNotNullParameter(null, "itemAtFront");
       throw null;
     }

@@ -51,7 +51,7 @@ public final class TokopediaSearchResource extends NetworkBoundResource<List<Tok
         HashMap<String, String> headerMap = new HashMap<>();
         Parameter headerParameter = this.parameter;
         if (!(headerParameter == null || headerParameter.header == null)) {
-            for (Header it : (Iterable<Header>) headerParameter.header) {
+            for (Header it : headerParameter.header) {
                 if (!"Accept-Encoding".equals(it.key)) {
                     headerMap.put(it.key, it.value);
                 }
