@@ -29,8 +29,8 @@ public final class AdEventLogger extends AdListener {
   }
 
   @Override
-  public void onAdFailedToLoad(int i) {
-    Log.d(AdView.class.getName(), "onAdFailedToLoad : " + i);
+  public void onAdFailedToLoad(int errorCode) {
+    Log.d(AdView.class.getName(), "onAdFailedToLoad : " + errorCode);
   }
 
   @Override

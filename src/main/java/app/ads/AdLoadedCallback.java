@@ -30,6 +30,6 @@ public final class AdLoadedCallback extends AdListener {
 
   // ad failed to load: ignored
   @Override
-  public void onAdFailedToLoad(int i) {}
+  public void onAdFailedToLoad(int errorCode) {}
 
 }

@@ -35,11 +35,11 @@ public final class AdViewCallback extends AdListener {
 
   // ad failed to load: pass the container and the ad view to the helper
   @Override
-  public void onAdFailedToLoad(int i) {
+  public void onAdFailedToLoad(int errorCode) {
     ViewExtKt.hide(layout);
     ViewExtKt.hide(view);
     // Logged after the helper calls, so if either call throws, the error code is not logged.
-    Log.d(AdView.class.getName(), "onAdFailedToLoad : " + i);
+    Log.d(AdView.class.getName(), "onAdFailedToLoad : " + errorCode);
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class AdViewRemovingCallback extends AdListener {
 
   // ad failed to load: pass the container and the ad view to the helper
   @Override
-  public void onAdFailedToLoad(int i) {
+  public void onAdFailedToLoad(int errorCode) {
     // The container goes to the helper before the ad view.
     ViewExtKt.hide(layout);
     ViewExtKt.hide(view);

@@ -51,7 +51,7 @@ public final class RateReviewController {
         final int rateReviewCount =
                 corePreference.preferences.getInt(KEY_PREF_RATE_REVIEW_COUNT, 0);
 
-        final int defaultReviewCount =
+        final int reviewThreshold =
                 rateReviewRemoteConfig.rateReviewCount;
 
         // The counter grows on every call, including calls that end in the fallback. apply()
@@ -62,7 +62,7 @@ public final class RateReviewController {
 
         // The prompt runs only when the threshold is reached and no earlier flow has reported
         // success. Otherwise the caller's fallback runs instead.
-        if (rateReviewCount >= defaultReviewCount &&
+        if (rateReviewCount >= reviewThreshold &&
                 !corePreference.preferences.getBoolean(
                         KEY_PREF_RATE_REVIEW_STATUS,
                         false)
