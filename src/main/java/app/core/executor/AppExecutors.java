@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,17 +27,11 @@ public class AppExecutors {
      */
     public AppExecutors() {
         // A single thread runs disk tasks one at a time, in the order they are submitted.
-        ExecutorService diskIo = Executors.newSingleThreadExecutor();
+        this.diskIo = Executors.newSingleThreadExecutor();
 
-        Executor fixedThreadPool = Executors.newFixedThreadPool(FIXED_THREAD_POOL);
+        this.networkIO = Executors.newFixedThreadPool(FIXED_THREAD_POOL);
 
-        this.diskIo = diskIo;
-
-        this.networkIO = fixedThreadPool;
-
-        Executor mainThread = new MainThreadExecutor();
-
-        this.mainThread = mainThread;
+        this.mainThread = new MainThreadExecutor();
     }
 
     /**

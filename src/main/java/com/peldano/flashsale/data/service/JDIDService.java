@@ -18,5 +18,5 @@ public interface JDIDService {
      * The body is sent as given, bypassing the converter, so the caller sets its media type.
      */
     @POST("search/1.0")
-    LiveData<ApiResponse<JDIDResponse>> searchProduct(@HeaderMap Map<String, String> urlMap, @Body RequestBody body);
+    LiveData<ApiResponse<JDIDResponse>> searchProduct(@HeaderMap Map<String, String> headerMap, @Body RequestBody body);
 }

@@ -17,5 +17,5 @@ public interface TokopediaService {
      * The leading slash resolves against the base URL's host, dropping any path it has.
      */
     @POST("/")
-    LiveData<ApiResponse<List<TokopediaResponse>>> searchProduct(@HeaderMap Map<String, String> headerMap, @Body List<Object> urlMap);
+    LiveData<ApiResponse<List<TokopediaResponse>>> searchProduct(@HeaderMap Map<String, String> headerMap, @Body List<Object> body);
 }
