@@ -109,10 +109,10 @@ open class BaseActivity : AppCompatActivity() {
                         //Listener
                         adListener = AdEventLogger {}
 
-                    }catch (ne:Exception){
+                    }catch (e:Exception){
                         // Errors are only printed, so a failed ad setup never crashes the
                         // activity.
-                        ne.printStackTrace()
+                        e.printStackTrace()
                     }
 
                 }
@@ -134,8 +134,8 @@ open class BaseActivity : AppCompatActivity() {
                             loadAd(adRequest)
                             adListener = AdLoadedCallback {}
                         }
-                    }catch (ne:Exception){
-                        ne.printStackTrace()
+                    }catch (e:Exception){
+                        e.printStackTrace()
                     }
 
                 }
@@ -169,8 +169,8 @@ open class BaseActivity : AppCompatActivity() {
                         // Set AdListener
                         adListener = AdViewCallback(this@apply, {}, adFrameLayout)
 
-                    }catch (businessException: Exception){
-                        businessException.printStackTrace()
+                    }catch (e: Exception){
+                        e.printStackTrace()
                     }
                 }
                 isReleaseEnvironment() ->{
@@ -191,8 +191,8 @@ open class BaseActivity : AppCompatActivity() {
                         // Set AdListener
                         adListener = AdViewRemovingCallback(this@apply, {}, adFrameLayout)
 
-                    }catch (businessException: Exception){
-                        businessException.printStackTrace()
+                    }catch (e: Exception){
+                        e.printStackTrace()
                     }
                 }
             }
