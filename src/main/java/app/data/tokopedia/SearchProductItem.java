@@ -118,8 +118,8 @@ public final class SearchProductItem
     public Shop shop;
 
     /**
-     * Same instance means equal. Otherwise the other object must be a SearchProductItem and all 33 field
-     * pairs must pass d.a. A null argument fails the instanceof test and returns false. Any field
+     * Same instance means equal. Otherwise the other object must be a SearchProductItem and all 33
+     * field pairs must pass Intrinsics.areEqual. A null argument fails the instanceof test and returns false. Any field
      * added later must go into equals, hashCode and toString together, or equal objects may hash
      * differently.
      */
